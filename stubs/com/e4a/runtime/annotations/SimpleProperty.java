@@ -1,0 +1,13 @@
+// Stand-in for the E4A runtime (stubs/: our own replacement, written from this app's callers only).
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** A property; a setter's initializer is the value Objects.initializeProperties gives it. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleProperty {
+    String type() default "";
+
+    String initializer() default "";
+}
