@@ -1,8 +1,15 @@
 package com.NORROREL;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -16,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -28,6 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartRunner {
     @Test
     public void start() throws Exception {
+        Thread answerer = new Thread(StartRunner::answerDialogs);
+        answerer.setDaemon(true);
+        answerer.start();
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -50,6 +61,33 @@ public class StartRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/start.png");
+    }
+
+    /**
+     * A modal dialog blocks the main thread in its own message loop: print it and answer it with
+     * its last button, as a first-time user closes the welcome.
+     */
+    private static void answerDialogs() {
+        Handler main = new Handler(Looper.getMainLooper());
+        Dialog answered = null;
+        while (true) {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d instanceof AlertDialog && d.isShowing() && d != answered) {
+                answered = d;
+                AlertDialog dialog = (AlertDialog) d;
+                main.post(() -> {
+                    TextView message = dialog.findViewById(android.R.id.message);
+                    System.out.println("Dialog: " + (message == null ? "" : message.getText()));
+                    Button last = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+                    if (last == null || last.getVisibility() != View.VISIBLE) {
+                        last = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                    }
+                    System.out.println("  answered: " + last.getText());
+                    last.performClick();
+                });
+            }
+            SystemClock.sleep(200);
+        }
     }
 
     private static String windowName(Object window) throws IllegalAccessException {

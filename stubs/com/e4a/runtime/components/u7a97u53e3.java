@@ -12,6 +12,8 @@ public interface u7a97u53e3 extends Component, ComponentContainer {
 
     void 标题(String title);
 
+    int 背景颜色();
+
     void 背景颜色(int argb);
 
     /** A missing image clears the background. */

@@ -12,6 +12,7 @@ import com.e4a.runtime.variants.Variant;
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout root = new FrameLayout(mainActivity.getContext());
     private String title = "";
+    private int backgroundColor;
 
     @Override
     public ViewGroup $viewGroup() {
@@ -34,7 +35,13 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     @Override
+    public int 背景颜色() {
+        return backgroundColor;
+    }
+
+    @Override
     public void 背景颜色(int argb) {
+        backgroundColor = argb;
         root.setBackgroundColor(argb);
     }
 
