@@ -222,7 +222,7 @@ public class MainWindow extends u7a97u53e3Impl
 					String 文本;
 					// The stats file is created with an encrypted template. The same key is needed
 					// wherever the file is read back.
-					文本 = u52a0u5bc6u64cdu4f5c.DES加密("<ziuu0/ziuu><uiih0uiih><ciuu0/ciuu><jxig0/jxig><uhci0/uhci><riqi/riqi><jbri0jbri>","mazifgyy");
+					文本 = u52a0u5bc6u64cdu4f5c.DES加密("<ziuu0/ziuu><uiih0/uiih><ciuu0/ciuu><jxig0/jxig><uhci0/uhci><riqi/riqi><jbri0/jbri>","mazifgyy");
 					// Written in GBK, the encoding also stored as the default "打开编码".
 					u6587u4ef6u64cdu4f5c.写出文本文件(存储卡路径+幸然流鑫+"/碼字風雲/.设置/统计数据.txt",文本,"GBK");
 				}

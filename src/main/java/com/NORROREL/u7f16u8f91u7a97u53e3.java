@@ -9858,7 +9858,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     主动改变 = false;
                     // Clears the whole content, then recurses to insert at position 0. 主动改变 is
                     // cleared before the edit, and 结束选中 is recomputed by the recursive call.
-                    编辑框1.删除文本(0,u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1);
+                    编辑框1.删除文本(0,u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
                     起始选中 = 0;
                 }
                 else
@@ -14513,9 +14513,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			统计信息 = 统计信息 + Integer.toString(统计总次数);
 			统计信息 = 统计信息 + "/ciuu><jxig";
 			统计信息 = 统计信息 + Long.toString(统计加成);
-			统计信息 = 统计信息 + "/jxig<uhci";
+			统计信息 = 统计信息 + "/jxig><uhci";
 			统计信息 = 统计信息 + Integer.toString(上次奖励字数);
-			统计信息 = 统计信息 + "uhci><jbri";
+			统计信息 = 统计信息 + "/uhci><jbri";
 			// Today's count is the startup today count plus the words written this session. For
 			// example, 800 + 10500 - 10000 gives 1300.
 			统计信息 = 统计信息 + Integer.toString(启动时今日字数+统计总字数-启动时字数);
