@@ -123,6 +123,12 @@ public class EditorSettingsStatsWebTest extends AppTest {
         String daily = u52a0u5bc6u64cdu4f5c.DES解密(read(root() + "/.设置/每日字数.txt"), "mazifgyy");
         assertTrue(daily, daily.endsWith("<riqi2000-01-01/riqi><ziuu1200/ziuu>"));
         assertTrue(e.提示框.内容().contains("今日签到赠送"));
+        drawerBand(e, 11);
+        String[] day = (String[]) ((android.widget.ListView) ((com.e4a.runtime.components.impl.android.ViewComponent)
+                ((u6bcfu65e5u5b57u6570u7a97u53e3) current()).时间轴1).getView()).getAdapter().getItem(0);
+        assertEquals("2000-01|01|    1200字", day[0] + "|" + day[1] + "|" + day[4]);
+        u5e94u7528u64cdu4f5c.切换窗口(e);
+        idle(500);
         String saved = u52a0u5bc6u64cdu4f5c.DES解密(read(root() + "/.设置/统计数据.txt"), "mazifgyy");
         Matcher m = Pattern.compile("<jxig(\\d+)/jxig><uhci4000/uhci><jbri0/jbri><riqi" + today + "/riqi>")
                 .matcher(saved);
@@ -260,8 +266,15 @@ public class EditorSettingsStatsWebTest extends AppTest {
         e.编辑框1$按下某键(4, new com.e4a.runtime.parameters.BooleanReferenceParameter(false));
         idle(500);
 
-        e.温馨提示("一条提示内容");
-        assertTrue(e.提示框.内容().endsWith("\n一条提示内容"));
+        write(root() + "/.设置/提示.txt", "【写作】先写\\n再改");
+        e.顶部工具1$被按下(5, 5);
+        e.顶部工具1$被弹起(5, 5);
+        idle(500);
+        e.功能编辑框.内容("x");
+        e.功能编辑框.内容("");
+        assertEquals("[【写作】|先写\n再改]", rows(e).toString());
+        e.编辑框1$按下某键(4, new com.e4a.runtime.parameters.BooleanReferenceParameter(false));
+        idle(500);
 
         e.侧栏按钮$被单击();
         idle(1000);
