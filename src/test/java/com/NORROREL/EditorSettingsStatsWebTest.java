@@ -206,10 +206,28 @@ public class EditorSettingsStatsWebTest extends AppTest {
         tap(e, "网络搜索");
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"), current());
         assertEquals("张三", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换2").getString());
+
+        // the bar: a swipe right on the first toolbar cell, then Enter on the typed text
+        u5e94u7528u64cdu4f5c.切换窗口(e);
+        idle(500);
+        int y = e.中部工具.顶边() + 5;
+        e.中部工具$被按下(5, y);
+        e.中部工具$被移动(5, y, 300, y);
+        e.中部工具$触摸手势(5);
+        e.中部工具$被弹起(300, y);
+        idle(1000);
+        e.功能编辑框.内容("李四");
+        e.功能编辑框$按下某键(66, new com.e4a.runtime.parameters.BooleanReferenceParameter(false));
+        idle(500);
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"), current());
+        assertEquals("李四", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换2").getString());
     }
 
     @Test
     public void otherWindowsOpenFromTheEditorAndItActsOnWhatTheyHandBack() throws Exception {
+        String toc = new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("src/main/assets/morenmulu.txt")), GBK);
+        write(root() + "/.设置/目录/默认.txt", toc.replaceFirst("/jrmk>/jrjr>", "/jrmk><vhmk@大纲/vhmk>/jrjr>"));
         u7f16u8f91u7a97u53e3 e = startEditor();
         String[] names = {"大纲窗口", "搜索窗口", "每日字数窗口", "彩色文字窗口"};
         int[] bands = {8, 9, 11, 12};
@@ -225,6 +243,22 @@ public class EditorSettingsStatsWebTest extends AppTest {
         tap(e, "更多选项");
         tap(e, "每日字数");
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("每日字数窗口"), current());
+        for (String[] c : new String[][] {{"@拼音", "拼音窗口"}, {"@批量", "批量寻找窗口"}, {"@作品", "作品窗口"}}) {
+            u5e94u7528u64cdu4f5c.切换窗口(e);
+            idle(500);
+            e.侧边栏.置项目内容(3, c[0]);
+            e.侧边栏$表项被单击(3);
+            idle(500);
+            assertSame(c[1], u5e94u7528u64cdu4f5c.读取窗口(c[1]), current());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(e);
+        idle(500);
+        e.滑动面板1$面板被展开();
+        idle(500);
+        assertEquals("@大纲", e.目录列表.取子项标题(0, 0));
+        e.目录列表$子项被单击(0, 0);
+        idle(500);
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("大纲窗口"), current());
 
         e.编辑框1.内容("甲乙甲");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("全局替换"));
