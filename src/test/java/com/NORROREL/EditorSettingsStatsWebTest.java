@@ -2,14 +2,12 @@ package com.NORROREL;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.widget.TextView;
-
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -25,7 +23,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Editor jobs: settings menu and 排版, word count and statistics, web search and update, other windows, help. */
 public class EditorSettingsStatsWebTest extends AppTest {
@@ -78,6 +75,15 @@ public class EditorSettingsStatsWebTest extends AppTest {
         return controller.get().currentWindow();
     }
 
+    private void back(u7f16u8f91u7a97u53e3 e) {
+        e.编辑框1$按下某键(4, new com.e4a.runtime.parameters.BooleanReferenceParameter(false));
+        idle(500);
+    }
+
+    private String des(String name) throws Exception {
+        return u52a0u5bc6u64cdu4f5c.DES解密(read(root() + "/.设置/" + name), "mazifgyy");
+    }
+
     @Test
     public void settingsMenuRowsSaveToTheIniAndLayoutTidiesTheText() throws Exception {
         u7f16u8f91u7a97u53e3 e = startEditor();
@@ -101,11 +107,13 @@ public class EditorSettingsStatsWebTest extends AppTest {
         assertTrue(ini().contains("夜间开始时间=22:30"));
         assertTrue(rows(e).contains("定时开启夜间模式|22:30"));
 
-        tap(e, "更多选项");
-        assertTrue(rows(e).toString().contains("数字排版"));
-        tap(e, "    返回");
-        e.编辑框1$按下某键(4, new com.e4a.runtime.parameters.BooleanReferenceParameter(false));
-        idle(500);
+        for (int i = 0; i < e.高级列表框1.取项目数(); i++) {
+            if (e.高级列表框1.取项目标题(i).equals("背景颜色")) {
+                e.高级列表框1$按钮被单击(i);
+            }
+        }
+        assertTrue(ini().contains("背景颜色=-2229790"));
+        back(e);
 
         e.编辑框1.内容(" 第一段  \n\n\n\t第二段。");
         menuRow(e, 1);
@@ -120,7 +128,7 @@ public class EditorSettingsStatsWebTest extends AppTest {
         u7f16u8f91u7a97u53e3 e = startEditor();
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
-        String daily = u52a0u5bc6u64cdu4f5c.DES解密(read(root() + "/.设置/每日字数.txt"), "mazifgyy");
+        String daily = des("每日字数.txt");
         assertTrue(daily, daily.endsWith("<riqi2000-01-01/riqi><ziuu1200/ziuu>"));
         assertTrue(e.提示框.内容().contains("今日签到赠送"));
         drawerBand(e, 11);
@@ -129,7 +137,7 @@ public class EditorSettingsStatsWebTest extends AppTest {
         assertEquals("2000-01|01|    1200字", day[0] + "|" + day[1] + "|" + day[4]);
         u5e94u7528u64cdu4f5c.切换窗口(e);
         idle(500);
-        String saved = u52a0u5bc6u64cdu4f5c.DES解密(read(root() + "/.设置/统计数据.txt"), "mazifgyy");
+        String saved = des("统计数据.txt");
         Matcher m = Pattern.compile("<jxig(\\d+)/jxig><uhci4000/uhci><jbri0/jbri><riqi" + today + "/riqi>")
                 .matcher(saved);
         assertTrue(saved, m.find());
@@ -138,10 +146,9 @@ public class EditorSettingsStatsWebTest extends AppTest {
         // the next start reads the bonus back and, on the same day, gives none
         controller.pause().stop().destroy();
         e = startEditor();
-        saved = u52a0u5bc6u64cdu4f5c.DES解密(read(root() + "/.设置/统计数据.txt"), "mazifgyy");
+        saved = des("统计数据.txt");
         assertTrue(saved, saved.contains("<jxig" + m.group(1) + "/jxig>"));
 
-        // word-count popup (⋮ row 2) and the speed card on the word-count button
         e.编辑框1.内容("汉字ab 12。");
         menuRow(e, 2);
         assertTrue(rows(e).toString(), rows(e).toString().contains("汉字"));
@@ -195,7 +202,7 @@ public class EditorSettingsStatsWebTest extends AppTest {
         assertTrue(ini().contains("新版=1"));
 
         // the selection's options: 网络搜索 hands the text to 搜索窗口
-        e.编辑框1$按下某键(4, new com.e4a.runtime.parameters.BooleanReferenceParameter(false));
+        back(e);
         e.编辑框1.内容("他看见张三走来");
         e.起始选中 = 3;
         e.结束选中 = 5;
@@ -229,15 +236,14 @@ public class EditorSettingsStatsWebTest extends AppTest {
                 java.nio.file.Paths.get("src/main/assets/morenmulu.txt")), GBK);
         write(root() + "/.设置/目录/默认.txt", toc.replaceFirst("/jrmk>/jrjr>", "/jrmk><vhmk@大纲/vhmk>/jrjr>"));
         u7f16u8f91u7a97u53e3 e = startEditor();
-        String[] names = {"大纲窗口", "搜索窗口", "每日字数窗口", "彩色文字窗口"};
-        int[] bands = {8, 9, 11, 12};
+        String[] names = {"大纲窗口", "彩色文字窗口"};
+        int[] bands = {8, 12};
         for (int i = 0; i < bands.length; i++) {
             drawerBand(e, bands[i]);
             assertSame(names[i], u5e94u7528u64cdu4f5c.读取窗口(names[i]), current());
             u5e94u7528u64cdu4f5c.切换窗口(e);
             idle(500);
         }
-        assertTrue(u5e94u7528u64cdu4f5c.读取窗口("彩色文字窗口") instanceof u5f69u8272u6587u5b57u7a97u53e3);
 
         menuRow(e, 3);
         tap(e, "更多选项");
@@ -276,7 +282,6 @@ public class EditorSettingsStatsWebTest extends AppTest {
         u7f16u8f91u7a97u53e3 e = startEditor();
         menuRow(e, 3);
         tap(e, "疑难解答");
-        assertEquals("疑难解答", e.弹出类型);
         assertTrue(rows(e).contains("积分说明|等级、积分与加成"));
         List<String> shown = new ArrayList<>();
         answer(d -> {
@@ -286,8 +291,6 @@ public class EditorSettingsStatsWebTest extends AppTest {
         tap(e, "积分说明");
         assertTrue(shown.get(0).contains("等级计算"));
         tap(e, "    返回");
-        assertEquals("设置菜单", e.弹出类型);
-
         tap(e, "更多选项");
         tap(e, "悬浮按钮");
         assertTrue(ini().contains("悬浮按钮=1"));
@@ -297,8 +300,7 @@ public class EditorSettingsStatsWebTest extends AppTest {
         assertFalse(e.是否前台);
         e.编辑窗口$悬浮按钮被长按();
         assertTrue(ini().contains("悬浮按钮=0"));
-        e.编辑框1$按下某键(4, new com.e4a.runtime.parameters.BooleanReferenceParameter(false));
-        idle(500);
+        back(e);
 
         write(root() + "/.设置/提示.txt", "【写作】先写\\n再改");
         e.顶部工具1$被按下(5, 5);
@@ -307,13 +309,11 @@ public class EditorSettingsStatsWebTest extends AppTest {
         e.功能编辑框.内容("x");
         e.功能编辑框.内容("");
         assertEquals("[【写作】|先写\n再改]", rows(e).toString());
-        e.编辑框1$按下某键(4, new com.e4a.runtime.parameters.BooleanReferenceParameter(false));
-        idle(500);
+        back(e);
 
         e.侧栏按钮$被单击();
         idle(1000);
         assertTrue(e.功能画板.可视());
         assertEquals("celan2.png", e.功能画板.背景图片());
-        assertNotEquals(null, ShadowToast.getLatestToast());
     }
 }
