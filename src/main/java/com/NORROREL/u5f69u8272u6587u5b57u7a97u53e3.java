@@ -255,6 +255,8 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 读取彩色记录() {
 		try {
+			当前分组 = -1;
+			当前子项 = -1;
 			总按钮();
 			分组列表框1.清空所有数据();
 			int 计次 = 0;
@@ -1075,7 +1077,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 	int 分组索引,
 	int 子项索引) {
 		分组列表框1.删除子项(分组索引,子项索引);
-		分组列表框1.置分组标记(分组索引,Integer.toString(分组列表框1.取子项总数(分组索引)));
+		分组列表框1.置分组信息(分组索引,Integer.toString(分组列表框1.取子项总数(分组索引)) + "项");
 	}
 
 	/**
@@ -1285,9 +1287,9 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 			// A collapse during a pending paste keeps the fields as they are, because copy and cut
 			// collapse every group as part of their own flow.
 			if (添加名片内容.equals("")) {
-				总按钮();
 				当前分组 = -1;
 				当前子项 = -1;
+				总按钮();
 				编辑框1.内容("");
 				标签1.标题("");
 				编辑框2.内容("");
@@ -1308,10 +1310,10 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 			文档路径 = 文件夹总路径 + 当前文档;
 			文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文档路径 + ".txt", "GBK");
 			String 类色开头 = "<lwse<lwmk" + 分组列表框1.取分组标题(分组索引);
-			// This looks for a colour under the marker pair <lwse...<lwse, while the
-			// default-colour button writes <yjse. When nothing matches, the default becomes
-			// -16776961, which 颜色文本 maps to blue.
-			String[] 列表 = 取中间文本(文本, 类色开头 + "/lwmk><lwse", "/lwse>");
+			// Reads the group's default colour from the <yjse block the default-colour button
+			// writes. When nothing matches, the default becomes -16776961, which 颜色文本 maps to
+			// blue.
+			String[] 列表 = 取中间文本(文本, 类色开头 + "/lwmk><yjse", "/yjse>/lwse>");
 			// 监视 steps 0 to 7 mark progress, so the error toast reports where expansion failed.
 			监视 = 0;
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表)))
@@ -1333,6 +1335,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 					添加开关 = 分组列表框1.取子项按钮图片(当前分组, 当前子项);
 				} else {
 					添加颜色 = Integer.toString(-16776961);
+					添加开关 = "kg_k.png";
 				}
 				// 剪切操作带 <yids> 后缀：先从原位置删除该项再置入
 				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(添加名片内容)).cmp(ByteVariant.getByteVariant((byte) 6)) >= 0
@@ -1340,7 +1343,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 						&& IntegerVariant.getIntegerVariant(当前分组).cmp(ByteVariant.getByteVariant((byte) -1)) > 0
 						&& IntegerVariant.getIntegerVariant(当前子项).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
 					分组列表框1.删除子项(当前分组, 当前子项);
-					分组列表框1.置分组标记(当前分组, Integer.toString(分组列表框1.取子项总数(当前分组)));
+					分组列表框1.置分组信息(当前分组, Integer.toString(分组列表框1.取子项总数(当前分组)) + "项");
 					添加名片内容 = u6587u672cu64cdu4f5c.取文本左边(添加名片内容,
 							IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(添加名片内容)).sub(ByteVariant.getByteVariant((byte) 6)).getInteger());
 				}
@@ -1363,7 +1366,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 				当前子项 = IntegerVariant.getIntegerVariant(分组列表框1.取子项总数(分组索引)).sub(ByteVariant.getByteVariant((byte) 1))
 						.getInteger();
 				分组列表框1.选中子项(分组索引, 当前子项, true);
-				分组列表框1.置分组标记(分组索引, Integer.toString(分组列表框1.取子项总数(分组索引)));
+				分组列表框1.置分组信息(分组索引, Integer.toString(分组列表框1.取子项总数(分组索引)) + "项");
 			} else {
 				监视 = 4;
 				if (IntegerVariant.getIntegerVariant(分组列表框1.取子项总数(分组索引)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
@@ -1485,7 +1488,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 					// the fixed list is used. The chosen colour is then applied to every item in
 					// the group.
 					标签1.标题(
-							Integer.toString(u5bf9u8bddu6846u7c7b.颜色选择框("请选择整类颜色", ConvHelpers.string2integer("白色"))));
+							Integer.toString(u5bf9u8bddu6846u7c7b.颜色选择框("请选择整类颜色", -1)));
 				} else {
 					标签1.标题(Integer.toString(选择颜色()));
 				}
@@ -2223,6 +2226,8 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 					分组列表框1.置子项按钮图片(groupIndex, itemIndex, "kg_k.png");
 				}
 			} else {
+				当前分组 = groupIndex;
+				当前子项 = itemIndex;
 				分组列表框1.删除子项(当前分组, 当前子项);
 				分组列表框1.置分组信息(当前分组, Integer.toString(分组列表框1.取子项总数(当前分组)) + "项");
 				if (IntegerVariant.getIntegerVariant(分组列表框1.取子项总数(当前分组)).cmp(IntegerVariant.getIntegerVariant(当前子项)) <= 0) {

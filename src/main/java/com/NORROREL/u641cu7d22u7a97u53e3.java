@@ -77,6 +77,8 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             显示菜单();
             排列菜单();
         } else if (切换.cmp(StringVariant.getStringVariant("自带词句")) == 0) {
+            当前类型 = 1;
+            显示菜单();
             展开词语();
         } else if (切换.cmp(StringVariant.getStringVariant("网络搜索")) == 0) {
             String 搜索内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换2").getString();
@@ -427,12 +429,9 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             String 词语 = u6587u4ef6u64cdu4f5c.寻找文件关键词(字典路径 + "词语", "");
             String[] mz = (String[]) u6587u672cu64cdu4f5c.分割文本(词语, "\n");
             // Groups are only built when the split listing has an upper index above 0, that is
-            // more than one line.
+            // at least one line.
             if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(mz), 1) > 0) {
-                // The upper bound is the array's upper index minus 2, so the last line of the
-                // split listing is never turned into a group; 展开句子 uses member count minus 1
-                // instead and includes every line.
-                int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(mz), 1) - 2;
+                int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(mz), 1) - 1;
                 for (int 计次 = 0; 计次 <= 上限; 计次++) {
                     // Finds the last "/" in each path line so that only the file name after it
                     // becomes the group title; if there is no "/" the search result decides how
@@ -455,7 +454,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             String 词语 = u6587u4ef6u64cdu4f5c.寻找文件关键词(字典路径 + "句子", "");
             String[] mz = (String[]) u6587u672cu64cdu4f5c.分割文本(词语, "\n");
             if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(mz), 1) > 0) {
-                // Unlike 展开词语, this loop runs over every member of the split listing, including a
+                // Like 展开词语, this loop runs over every member of the split listing, including a
                 // trailing one.
                 int 上限 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(mz)) - 1;
                 for (int 计次 = 0; 计次 <= 上限; 计次++) {
@@ -632,8 +631,6 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             String[] 名称 = new String[8];
             boolean[] 状态 = new boolean[8];
             String 引擎地址;
-            // This local shadows the field 搜索引擎; the field is only refreshed from the settings
-            // file on 创建完毕 and 切换完毕.
             String 搜索引擎 = 取设置("搜索引擎");
 
             // Preselects the radio item matching the stored engine; an unknown or empty setting
@@ -691,6 +688,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
                 引擎地址 = 搜索引擎;
             }
             置设置("搜索引擎", 引擎地址);
+            this.搜索引擎 = 引擎地址;
 
         } catch (Throwable ee) {
             RuntimeError. convertToRuntimeError(ee);;

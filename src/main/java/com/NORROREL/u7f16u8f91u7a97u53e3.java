@@ -5323,6 +5323,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         else if (文字.equals("@名片"))
                         {
                             编辑框1.隐藏输入法();
+                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("查看名片"));
                             if (u5e94u7528u64cdu4f5c.读取窗口("彩色文字窗口") == null)
                             {
                                 u5e94u7528u64cdu4f5c.保存窗口("彩色文字窗口", new u5f69u8272u6587u5b57u7a97u53e3());
@@ -5436,6 +5437,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         else if (文字.equals("@词句"))
                         {
                             编辑框1.隐藏输入法();
+                            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("自带词句"));
                             if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口") == null)
                             {
                                 u5e94u7528u64cdu4f5c.保存窗口("搜索窗口", new u641cu7d22u7a97u53e3());
@@ -17582,6 +17584,7 @@ public void 导入操作(String 操作){
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("彩色文字窗口"));
 			}else if(子项标题.equals("@名片")) {
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("查看名片"));
 				if (u5e94u7528u64cdu4f5c.读取窗口("彩色文字窗口") == null) {
 				    u5e94u7528u64cdu4f5c.保存窗口("彩色文字窗口", new u5f69u8272u6587u5b57u7a97u53e3());
 				}
