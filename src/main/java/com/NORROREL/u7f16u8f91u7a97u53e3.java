@@ -5829,7 +5829,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     {
                         String 标题 = u6587u672cu64cdu4f5c.取文本右边(文字, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文字)).sub(ByteVariant.getByteVariant((byte) 5)).getInteger());
                         int 最大索引 = 字典列表索引;
-                        for (int 计次 = 0; 计次 <= 最大索引; 计次++)
+                        for (int 计次 = 0; 计次 < 最大索引; 计次++)
                         {
                             if (字典标题[计次].equals(标题))
                             {
@@ -8548,8 +8548,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				// 用选中文本或剪贴板内容作为新名片的初始名称
 				String 名片标题;
 				// A selection shorter than 8 characters becomes the title. With no selection the
-				// difference is 0, so this branch is taken with an empty title.
-				if (IntegerVariant.getIntegerVariant(结束选中 - 起始选中)
+				// clipboard comes next.
+				if (结束选中 > 起始选中 && IntegerVariant.getIntegerVariant(结束选中 - 起始选中)
 						.cmp(ByteVariant.getByteVariant((byte) (8))) < 0) {
 					名片标题 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起始选中, 结束选中 - 起始选中);
 					显示输入框("添加名片", 名片标题, "请添加名片");
@@ -19838,7 +19838,7 @@ public void 导入操作(String 操作){
 					// Selections under 8 characters are offered as the card name first. The
 					// clipboard comes next if it is also under 8, and then a selection under 30
 					// while the edit button shows.
-					if(结束选中-起始选中<8)
+					if(结束选中>起始选中&&结束选中-起始选中<8)
 					{
 						显示输入框("添加名片",u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),起始选中,结束选中-起始选中),"请添加名片");
 						return;
