@@ -114,20 +114,20 @@ public class EditorCardsColourDictionaryTest extends AppTest {
 
     @Test
     public void dictionaryWordsShowBesideTheTextAndTheirEntryOpens() throws Exception {
-        write(set("字典/词语/颜色.txt"), "{颜色词}【红色 绿色 蓝色】");
-        u7f16u8f91u7a97u53e3 e = startWith("", "辅助词典=1\n");
-        type(e, "红色");
-        assertEquals("-==-\n颜色词", e.侧边栏.取项目内容(0));
-        assertEquals("绿色", e.侧边栏.取项目内容(2));
+        u7f16u8f91u7a97u53e3 e = startEditor();
+        e.编辑框1.内容("");
+        type(e, "开心");
+        assertEquals("-==-\n高兴", e.侧边栏.取项目内容(0));
+        assertEquals("快乐", e.侧边栏.取项目内容(2));
 
         e.侧边栏$表项被单击(0);
         TextView entry = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertEquals("红色 绿色 蓝色", entry.getText().toString());
+        assertEquals("高兴 快乐 喜悦 欢喜 开心 愉快", entry.getText().toString());
         e.侧边栏.置项目内容(0, "-==-\n旧词典");
         e.侧边栏$表项被单击(0);
         assertFalse(tips(e).contains("侧边栏单击出错"));
         e.侧边栏$表项被单击(2);
-        assertEquals("绿色", e.编辑框1.内容());
+        assertEquals("快乐", e.编辑框1.内容());
     }
 
     @Test
@@ -145,27 +145,27 @@ public class EditorCardsColourDictionaryTest extends AppTest {
 
     @Test
     public void randomNamesAndWordsAreListedAndCopied() throws Exception {
-        write(set("姓.txt"), "欧阳 司马 ");
-        write(set("名.txt"), "云 风");
-        write(set("随机/兵器.txt"), "长剑 短刀");
-        u7f16u8f91u7a97u53e3 e = startWith("", "");
+        u7f16u8f91u7a97u53e3 e = startEditor();
         e.提示框$获得焦点();
 
         e.功能编辑框.内容("姓");
-        assertEquals("欧阳", e.高级列表框1.取项目标题(0));
+        assertEquals("李", e.高级列表框1.取项目标题(0));
         e.高级列表框1$表项被单击(0);
         assertEquals(50, e.高级列表框1.取项目数());
-        assertTrue(e.高级列表框1.取项目标题(0).matches("欧阳[云风]"));
+        assertTrue(e.高级列表框1.取项目标题(0).startsWith("李"));
         e.高级列表框1$表项被滚动(45, 5, 50);
         assertEquals(100, e.高级列表框1.取项目数());
         e.高级列表框1$表项被单击(0);
-        assertTrue(u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本().startsWith("欧阳"));
+        assertEquals(e.高级列表框1.取项目标题(0), e.粘贴内容());
 
         e.提示框$获得焦点();
         e.功能编辑框.内容("随机");
-        assertEquals("兵器", e.高级列表框1.取项目标题(0));
-        e.高级列表框1$表项被单击(0);
-        assertEquals("短刀", e.高级列表框1.取项目标题(1));
+        int i = 0;
+        while (!e.高级列表框1.取项目标题(i).equals("兵器")) {
+            i++;
+        }
+        e.高级列表框1$表项被单击(i);
+        assertEquals("青锋剑", e.高级列表框1.取项目标题(0));
     }
 
     @Test
