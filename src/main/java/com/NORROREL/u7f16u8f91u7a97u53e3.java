@@ -8474,10 +8474,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			}
 		}
 
+		当前名片内容 = Text;
 		// Cards are read as GBK. The writes in 名片框$内容被改变 use the same encoding and must stay in
 		// step with this read.
 		名片框.内容(u6587u4ef6u64cdu4f5c.读入文本文件(路径, "GBK"));
-		当前名片内容 = Text;
 	}
 
 	public void 名片表$表项被长按(final int nItem) {
@@ -11059,6 +11059,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 					// An empty list just gets the name appended.
 					名片表.添加项目(名片名);
 				}
+				当前名片内容=名片名;
 				名片框.内容(u6587u4ef6u64cdu4f5c.读入文本文件(名片总路径+名片名+".txt", "GBK"));
 			}
 		}

@@ -67,7 +67,16 @@ public class EditorCardsColourDictionaryTest extends AppTest {
 
         e.名片表$表项被单击(1);
         assertEquals("主角", e.名片框.内容());
+        assertEquals("配角", read(set("名片/默认/李四.txt")));
         e.名片框.内容("主角，剑客");
+        assertEquals("主角，剑客", read(set("名片/默认/张三.txt")));
+
+        e.编辑框1.置光标位置(11);
+        type(e, "，");
+        type(e, "李四");
+        assertEquals("李四", e.名片表.取项目内容(0));
+        e.名片框.内容("配角，书生");
+        assertEquals("配角，书生", read(set("名片/默认/李四.txt")));
         assertEquals("主角，剑客", read(set("名片/默认/张三.txt")));
 
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("王五");
