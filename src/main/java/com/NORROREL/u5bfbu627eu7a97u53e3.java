@@ -350,9 +350,8 @@ public class u5bfbu627eu7a97u53e3 extends u7a97u53e3Impl{
                         ByteVariant.getByteVariant((byte)-1)) > 0) {
                     文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "<tihr" + 编辑框2.内容()
                             + "/tihr>", " ");
-                } else {
-                    文本 = "<tihr" + 编辑框2.内容() + "/tihr>" + 文本;
                 }
+                文本 = "<tihr" + 编辑框2.内容() + "/tihr>" + 文本;
                 
             }
             // Regex mode stores the find text under vgze. Every other mode stores it under xyvc.
@@ -808,8 +807,8 @@ public class u5bfbu627eu7a97u53e3 extends u7a97u53e3Impl{
                 }
             } else if (单选框2.选中() ==true && 编辑框2.内容().equals("")){//正则匹配
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("正则匹配"));
-            } else if (单选框2.选中()==true && 编辑框2.内容().equals("")!=true && 选择框1.选中()==true) {
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("区域正则"));
+            } else if (单选框2.选中()==true && 编辑框2.内容().equals("")!=true) {//区域正则 or 全局正则
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant(选择框1.选中()==true ? "区域正则" : "全局正则"));
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换3", StringVariant.getStringVariant(编辑框2.内容()));
                 if (选择框3.选中() ==true ) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换4", ByteVariant.getByteVariant((byte)1));
@@ -821,9 +820,6 @@ public class u5bfbu627eu7a97u53e3 extends u7a97u53e3Impl{
                 } else {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换5", ByteVariant.getByteVariant((byte)0));    
                 }
-            } else if (单选框2.选中()==true && 编辑框2.内容().equals("")!=true) {//全局正则
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("全局正则"));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换3", StringVariant.getStringVariant(编辑框2.内容()));
             } else if (单选框6.选中()==true ) {//全书寻找
                 if (编辑框2.内容().equals("")!=true) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换3", StringVariant.getStringVariant(编辑框2.内容()));

@@ -67,7 +67,7 @@ public class u6279u91cfu5bfbu627eu7a97u53e3 extends u7a97u53e3Impl
         // The path depends on 幸然流鑫, which is read when this event runs. Any value assigned to it
         // after this point has no effect on 路径.
         String 根路径=com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫;
-        路径=根路径+"/\u98dd\u5172\u795e\u7801\u6893/.\u8bbe\u7f6e/\u6279\u91cf\u5bfb\u627e.txt";
+        路径=根路径+"/\u78bc\u5b57\u98a8\u96f2/.\u8bbe\u7f6e/\u6279\u91cf\u5bfb\u627e.txt";
         String[] 列表;
         // The file holds one "<pill...pill>"-wrapped entry per saved search item. Reading and
         // writing must both use GBK, because the add button writes this same file with that

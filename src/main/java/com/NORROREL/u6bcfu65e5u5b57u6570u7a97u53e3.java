@@ -172,7 +172,7 @@ public class u6bcfu65e5u5b57u6570u7a97u53e3 extends u7a97u53e3Impl {
 
     public String 字数星级(int 字数) {
         String 星级 = "";
-        if (IntegerVariant.getIntegerVariant(字数).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
+        if (IntegerVariant.getIntegerVariant(字数).cmp(ByteVariant.getByteVariant((byte)1)) < 0) {
             星级 = "\u2606";
         } else if (IntegerVariant.getIntegerVariant(字数).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
             星级 = "\u2605";

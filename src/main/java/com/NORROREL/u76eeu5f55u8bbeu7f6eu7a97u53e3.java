@@ -240,8 +240,8 @@ public class u76eeu5f55u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl
 		}
 		else
 		{
-			// 目录路径 is not rebuilt here, so 读取目录设置 reads the path that was set in 目录设置窗口$创建完毕.
 			书籍名称 = 取设置("最近书籍");
+			目录路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 幸然流鑫 + "/碼字風雲/.设置/目录/" + 书籍名称 + ".txt";
 			读取目录设置();
 			标签5.标题(书籍名称);
 		}

@@ -774,7 +774,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 						// it.
 						弹出类型 = "匹配结果";
 					}
-				} else if (切换值.cmp(StringVariant.getStringVariant("全局正则")) == 0) {
+				} else if (切换值.cmp(StringVariant.getStringVariant("全局正则")) == 0 || 切换值.cmp(StringVariant.getStringVariant("区域正则")) == 0) {
+					boolean 是否全局 = 切换值.cmp(StringVariant.getStringVariant("全局正则")) == 0;
 					boolean 忽略大小写 = false;
 					boolean 多行模式 = false;
 					if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换4").cmp(StringVariant.getStringVariant("1")) == 0) {
@@ -784,18 +785,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 						多行模式 = true;
 					}
 					u6b63u5219u8868u8fbeu5f0f.创建表达式(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换2").getString(), 忽略大小写, 多行模式);
-					u6b63u5219u8868u8fbeu5f0f.开始匹配(编辑框1.内容());
+					u6b63u5219u8868u8fbeu5f0f.开始匹配(是否全局 ? 编辑框1.内容() : u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起始选中, 结束选中 - 起始选中));
 					String 文本 = u6b63u5219u8868u8fbeu5f0f.全部替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换3").getString());
-					置入文本(文本, true, true);
-
-				} else if (切换值.cmp(StringVariant.getStringVariant("区域正则")) == 0) {
-					u6b63u5219u8868u8fbeu5f0f.创建表达式(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换2").getString(), true, true);
-					u6b63u5219u8868u8fbeu5f0f.开始匹配(编辑框1.内容());
-					// The middle-text result is not used; the replacement below runs on the whole
-					// content, and the final false argument to 置入文本 differs from the global case.
-					u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起始选中, 结束选中);
-					String 文本 = u6b63u5219u8868u8fbeu5f0f.全部替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换3").getString());
-					置入文本(文本, true, false);
+					置入文本(文本, true, 是否全局);
 
 				} else if (切换值.cmp(StringVariant.getStringVariant("全文批量")) == 0) {
 					向下批量寻找();
@@ -4824,9 +4816,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 					u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(粘贴内容());
 				}
 				if (寻找内容.equals("\\批量寻找")) {
+					if (u5e94u7528u64cdu4f5c.读取窗口("批量寻找窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("批量寻找窗口",(u7a97u53e3Impl) new u6279u91cfu5bfbu627eu7a97u53e3());
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("批量寻找窗口"));
 				}
 				else {
+					if (u5e94u7528u64cdu4f5c.读取窗口("寻找窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("寻找窗口",(u7a97u53e3Impl) new u5bfbu627eu7a97u53e3());
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("寻找窗口"));
 				}
 			}
@@ -9737,9 +9731,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				 // piece between them is one search item.
 				 String[] 列表 = (String[])取中间文本(u6587u4ef6u64cdu4f5c.读入文本文件(当前项目+"/碼字風雲/.设置/批量寻找.txt","GBK"),"<pill","/pill>");
 				 int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表));
-	             // 位置 is fixed at 0 here, so the -1 check never fires and the search starts from
-	             // offset 0.
-	             int 位置 = 0;
+	             int 位置 = 编辑框1.取光标位置();
 	             if(IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte)-1))==0)冒出提示("请先选择位置");
 	             else if(IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte)0))>0){
 		             String 原始 = 编辑框1.内容();
@@ -9858,7 +9850,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     主动改变 = false;
                     // Clears the whole content, then recurses to insert at position 0. 主动改变 is
                     // cleared before the edit, and 结束选中 is recomputed by the recursive call.
-                    编辑框1.删除文本(0,u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())-1);
+                    编辑框1.删除文本(0,u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
                     起始选中 = 0;
                 }
                 else
