@@ -50,18 +50,18 @@ public class FindWindowTest extends AppTest {
 
     @Test
     public void F1_regexReplaceUsesTheTickedBoxesAndStaysInTheSelection() {
-        u5bfbu627eu7a97u53e3 fw = find("aAbAa");
+        u5bfbu627eu7a97u53e3 fw = find("aAbAaA");
         fw.单选框2.选中(true);
         fw.选择框1.选中(true);
         select(1, 4);
         search(fw, "a", "x");
-        assertEquals("axbxa", ed.编辑框1.内容());
+        assertEquals("axbxaA", ed.编辑框1.内容());
 
         command("@寻找");
         fw.选择框1.选中(false);
         fw.选择框3.选中(false);
         search(fw, "a", "y");
-        assertEquals("yxbxy", ed.编辑框1.内容());
+        assertEquals("yxbxyA", ed.编辑框1.内容());
     }
 
     @Test
