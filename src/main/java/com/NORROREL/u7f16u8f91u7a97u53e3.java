@@ -1082,7 +1082,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                   String 旧内容 = 列表[0];
                   目录 = u6587u672cu64cdu4f5c.子文本替换(目录, 旧内容, 卷目录文本);
                   u6587u4ef6u64cdu4f5c.写出文本文件(this.目录路径, 目录, "GBK");
-                  if (this.显示章序) {
+                  if (this.显示卷序) {
                      if (!this.数字章序) {
                         // The volume number is 起始卷 + group count - 1, taken before the new group
                         // is added. For example, 起始卷 = 1 with 3 existing groups gives 3. Here 数值转化
@@ -1104,10 +1104,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                      }
                   }
 
+                  this.目录列表.添加分组(卷名, "0");
                   this.当前分组 = IntegerVariant.getIntegerVariant(this.目录列表.取分组总数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
                   // A value of -1 means no chapter is selected in the new volume.
                   this.当前子项 = -1;
-                  this.目录列表.添加分组(卷名, "0");
                   this.目录列表.选中分组(this.当前分组);
                   this.目录列表.展开分组(this.当前分组);
                } else {
@@ -7670,7 +7670,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             String 内容 = volTitled + "/jrmk>/jrjr>";
                             目录 = u6587u672cu64cdu4f5c.子文本替换(目录, 列表[0], 内容);
                             u6587u4ef6u64cdu4f5c.写出文本文件(目录路径, 目录, "GBK");
-                            if (显示章序)
+                            if (显示卷序)
                             {
                                 if (!数字章序)
                                 {
@@ -14967,7 +14967,7 @@ public void 导入操作(String 操作){
 				if (目的.equals("导出单个txt文件")) {
 					if (导出作品相关) {
 						文本1 = 文本1 + 双空格 + 双空格 + "作品相关\n\n\n";
-						for (int i = 0; i <= 目录列表.取子项总数(0); i++) {
+						for (int i = 0; i < 目录列表.取子项总数(0); i++) {
 							String 标题 = 目录列表.取子项标题(0, i);
 							String 路径 = 书籍路径 + 标题;
 							路径 = 路径 + ".txt";
@@ -15017,7 +15017,7 @@ public void 导入操作(String 操作){
 						冒出提示("已覆盖：\n" + 导出路径);
 					}
 					if (导出作品相关) {
-						for (int i = 0; i <= 目录列表.取子项总数(0); i++) {
+						for (int i = 0; i < 目录列表.取子项总数(0); i++) {
 							String 标题 = 目录列表.取子项标题(0, i);
 							String 路径 = 书籍路径 + 标题;
 							路径 = 路径 + ".txt";
@@ -15064,7 +15064,7 @@ public void 导入操作(String 操作){
 						if (!u6587u4ef6u64cdu4f5c.文件是否存在(导出路径 + "作品相关")) {
 							u6587u4ef6u64cdu4f5c.创建目录(导出路径 + "作品相关");
 						}
-						for (int i = 0; i <= 目录列表.取子项总数(0); i++) {
+						for (int i = 0; i < 目录列表.取子项总数(0); i++) {
 							String 标题 = 目录列表.取子项标题(0, i);
 							String 路径1 = 书籍路径 + 标题;
 							路径1 = 路径1 + ".txt";
@@ -17612,7 +17612,7 @@ public void 导入操作(String 操作){
             if (分章细纲) {
                 // Group 0 titles containing "@" are refused, since no outline may be built for
                 // them.
-                if (当前分组 == 0 && u6587u672cu64cdu4f5c.寻找文本(标题, "@", 0) > -1) {
+                if (分组索引 == 0 && u6587u672cu64cdu4f5c.寻找文本(标题, "@", 0) > -1) {
                     冒出提示("作品相关中带 @ 的名字不允许建立细纲！");
                     return;
                 }
@@ -17721,7 +17721,7 @@ public void 导入操作(String 操作){
             // Any failure is converted and reported as a notice instead of propagating out of the
             // event handler.
             RuntimeError.convertToRuntimeError(e);
-            if (分章细纲) 冒出提示("长按：发布章节错误"); else 冒出提示("长按：编辑细纲错误");
+            if (分章细纲) 冒出提示("长按：编辑细纲错误"); else 冒出提示("长按：发布章节错误");
         }
     }
 
@@ -17850,7 +17850,7 @@ public void 导入操作(String 操作){
 		 * @param 书籍名  文本型
 		 */
 		try {
-			目录列表.清空子项(当前分组);
+			目录列表.清空子项(ConvHelpers.string2integer(拟重读的卷));
 			// Only a volume text that compares greater than zero is read; otherwise the group is
 			// simply left cleared.
 			if (StringVariant.getStringVariant(拟重读的卷).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
@@ -17875,11 +17875,11 @@ public void 导入操作(String 操作){
 					int 用章序索引;
 					用章序索引 = 起始章;
 					// Without per-volume restart, numbering starts at 起始章 plus the child counts of
-					// groups 1 up to the current one, e.g. start 1 with 10 and 12 chapters before
+					// groups 1 up to the reread one, e.g. start 1 with 10 and 12 chapters before
 					// gives 23.
 					if (重计章序 == false) {
 						// 累加前面各卷的章数，章序接续编号
-						for (int 索引 = 1; 索引 < 当前分组; 索引++) {
+						for (int 索引 = 1; 索引 < ConvHelpers.string2integer(拟重读的卷); 索引++) {
 							用章序索引 = 用章序索引 + (目录列表.取子项总数(索引));
 						}
 						计次 = 0;
@@ -19136,7 +19136,7 @@ public void 导入操作(String 操作){
 						String mr="<jrjr<jrmk"+temp+"/jrmk>/jrjr>";
 						mulu=u6587u672cu64cdu4f5c.子文本替换(mulu,s[0],s[0]+mr);
 						u6587u4ef6u64cdu4f5c.写出文本文件(目录路径,mulu,"GBK");
-						if(显示章序)
+						if(显示卷序)
 						{
 							if(!数字章序)
 							{
@@ -19636,7 +19636,7 @@ public void 导入操作(String 操作){
 				nr=u6587u672cu64cdu4f5c.子文本替换(nr,"<jrjr<jrmk"+标题+"/jrmk>"+s[0]+"/jrjr>"," ");
 				u6587u4ef6u64cdu4f5c.写出文本文件(目录路径,nr,"GBK");
 				目录列表.删除分组(当前分组);
-				if(显示章序)
+				if(显示卷序)
 				{
 					//只能从当前删除项往后重置
 					for(int i=当前分组;i<目录列表.取分组总数();i++)
@@ -19812,12 +19812,13 @@ public void 导入操作(String 操作){
 					String text=功能编辑框.内容();
 					置设置("最近书籍",text);
 					path=存储卡路径+幸然流鑫+"/碼字風雲/.设置/";
-					// The book folder, catalogue, outline and link files are all renamed to keep
-					// the same name key. The outline-detail folder is not renamed here.
+					// The book folder, catalogue, outline, link and outline-detail files are all
+					// renamed to keep the same name key.
 					u6587u4ef6u64cdu4f5c.修改文件名(书籍总路径+书籍名称,书籍总路径+text);
 					u6587u4ef6u64cdu4f5c.修改文件名(path+"目录/"+书籍名称+".txt",path+"目录/"+text+".txt");
 					u6587u4ef6u64cdu4f5c.修改文件名(path+"大纲/"+书籍名称,path+"大纲/"+text);
 					u6587u4ef6u64cdu4f5c.修改文件名(path+"网址/"+书籍名称+".txt",path+"网址/"+text+".txt");
+					u6587u4ef6u64cdu4f5c.修改文件名(path+"细纲/"+书籍名称,path+"细纲/"+text);
 					书籍名称=text;
 					读取作品列表();
 					加载书籍();
