@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.widget.ListAdapter;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Books (E9) and the catalogue (E10): book picker, book and volume menus, chapter menu. */
+/**
+ * Books (E9), the catalogue (E10), open and export (E17): the book picker, the book and volume menus,
+ * the chapter menu, the side list's @打开 and the file chooser.
+ */
 public class CatalogueTest extends AppTest {
     private u7f16u8f91u7a97u53e3 ed;
 
@@ -310,5 +318,64 @@ public class CatalogueTest extends AppTest {
         menu(1, 2);
         tap(2, 6, false);
         assertEquals("", ed.目录列表.取子项信息(1, 0));
+    }
+
+    private AlertDialog chooser() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Book menu, more, export: item i of the export list, 作品相关 too or not, into the folder shown. */
+    private void export(int item, boolean works) {
+        menu(1, 2);
+        tap(3, 6, true);
+        if (works) {
+            ed.高级列表框1$表项被单击(1);
+        }
+        ed.高级列表框1$表项被单击(item);
+        chooser().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(300);
+    }
+
+    @Test
+    public void exportWritesOneTxtVolumeFoldersAndZips() throws Exception {
+        book("1 1 0");
+        write(set() + "作品/书甲/简介.txt", "简介文");
+        String out = new File(root()).getParent() + "/";
+        export(2, true);
+        String one = read(out + "书甲.txt");
+        assertTrue(one.contains("简介文"));
+        assertTrue(one.indexOf("第2卷 卷二") < one.indexOf("第4章 丁\n\n丁的正文"));
+
+        export(5, true);
+        assertEquals("简介文", read(out + "书甲/作品相关/简介.txt"));
+        assertEquals("丙的正文", read(out + "书甲/第1卷 卷一/第3章 丙.txt"));
+        export(4, false);
+        assertTrue(new File(out + "书甲.zip").isFile());
+        assertFalse(new File(out + "书甲").exists());
+    }
+
+    @Test
+    public void atOpenReadsAnyTextFileInTheChosenEncoding() throws Exception {
+        ed = startEditor();
+        Files.write(new File(new File(root()).getParent(), "外部.txt").toPath(), "外部文字".getBytes(Charset.forName("BIG5")));
+        ed.侧边栏.置项目内容(0, "@编码");
+        ed.侧边栏.置项目内容(1, "@打开");
+        answerChoice("BIG5");
+        ed.侧边栏$表项被单击(0);
+        idle(300);
+        ed.侧边栏$表项被单击(1);
+        ListAdapter files = chooser().getListView().getAdapter();
+        answerButton(1);
+        for (int i = 0; i < files.getCount(); i++) {
+            if (files.getItem(i).equals("外部.txt")) {
+                chooser().getListView().performItemClick(null, i, i);
+                break;
+            }
+        }
+        idle(300);
+
+        assertTrue(ed.编辑框1.内容().startsWith("外部文字"));
+        assertEquals("外部", ed.章名按钮.标题());
+        assertTrue(read(root() + "/.设置/设置.ini").contains("打开编码=BIG5"));
     }
 }
