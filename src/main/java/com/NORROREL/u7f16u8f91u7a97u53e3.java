@@ -5034,11 +5034,6 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 // shortcut settings are written back right away.
                 保存侧边快捷();
                 保存快捷输入设置();                                                // 快捷列表一旦改动就立即保存到数据
-                // 同步填到快捷文字数组中，上限为前100项
-                if (!快捷列表添加文本.equals("") && IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 100)) < 0)
-                {
-                    侧边栏快捷文字[索引] = 快捷列表添加文本;
-                }
             }
             // 侧边快捷为2时
             else if (IntegerVariant.getIntegerVariant(侧边快捷).cmp(ByteVariant.getByteVariant((byte) 2)) == 0)
@@ -5936,6 +5931,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 	public void 侧边栏$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		if (IntegerVariant.getIntegerVariant(侧边快捷).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			滚动索引 = 首个可见项目索引;
+			置设置("侧边栏滚动位置", Integer.toString(滚动索引));
 		}
 	}
 
@@ -12348,6 +12344,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 							ByteVariant.getByteVariant((byte) 1)).getInteger()] = 文本;
 				}
 			}
+			侧边快捷总数量 = i;
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			冒出提示2("保存快捷输入设置出错");
