@@ -27,10 +27,13 @@ public final class u6b63u5219u8868u8fbeu5f0f {
         return matches.toArray(new String[0]);
     }
 
-    /** Makes the expression current; multiline makes ^ and $ match at every line. */
+    /**
+     * Makes the expression current; multiline makes ^ and $ match at every line. Classes such as \s
+     * are Unicode ones, as on the device (\s matches the full-width space U+3000).
+     */
     public static void 创建表达式(String regex, boolean ignoreCase, boolean multiline) {
         int flags = (ignoreCase ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0)
-                | (multiline ? Pattern.MULTILINE : 0);
+                | (multiline ? Pattern.MULTILINE : 0) | Pattern.UNICODE_CHARACTER_CLASS;
         pattern = Pattern.compile(regex, flags);
     }
 

@@ -11666,6 +11666,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
             // A trailing comma is dropped and the whole check reruns. For example, "好，|" becomes
             // "好|", then the Chinese-left branch adds a mark in its place.
+            主动改变 =false;
             编辑框1.删除文本(str_pos-1,str_pos);
 
             智能回车操作();

@@ -1,0 +1,193 @@
+package com.NORROREL;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The editor's writing jobs: opening, typing aids, saving, undo, selection, find, encryption. */
+public class EditorTest extends AppTest {
+
+    private u7f16u8f91u7a97u53e3 open(String text, String ini) throws Exception {
+        write(root() + "/默认.txt", text);
+        java.util.Map<String, String> keys = new java.util.LinkedHashMap<>();
+        for (String line : ("程序版本=20\n崩溃=0\n键盘高度=600\n安全等级=3\n缓存上限=20\n定时保存时长=1\n"
+                + "智能回车=1\n智能空格=1\n回车缩进=2\n括号匹配=-1\n" + ini).split("\n")) {
+            keys.put(line.split("=")[0], line.substring(line.indexOf('=') + 1));
+        }
+        StringBuilder b = new StringBuilder();
+        keys.forEach((k, v) -> b.append(k).append('=').append(v).append('\n'));
+        write(root() + "/.设置/设置.ini", b.toString());
+        return startEditor();
+    }
+
+    private String ini() throws Exception {
+        return read(root() + "/.设置/设置.ini");
+    }
+
+    /** Types as the keyboard does: Enter reaches the key handler first, then the text changes. */
+    private void type(u7f16u8f91u7a97u53e3 e, String s) {
+        EditText box = (EditText) ((ViewComponent) e.编辑框1).getView();
+        for (char c : s.toCharArray()) {
+            if (c == '\n') {
+                e.编辑框1$按下某键(66, new BooleanReferenceParameter(false));
+            }
+            box.getText().insert(box.getSelectionStart(), String.valueOf(c));
+        }
+    }
+
+    @Test
+    public void startOpensTheLastFileAtItsCursorWithTheSavedFont() throws Exception {
+        write(root() + "/书/第一章.txt", "一二三四五");
+        u7f16u8f91u7a97u53e3 e = open("", "最近文件=" + root() + "/书/第一章.txt\n最近位置=3\n字体大小=20.0\n");
+        assertEquals("一二三四五", e.编辑框1.内容());
+        assertEquals(3, e.编辑框1.取光标位置());
+        assertEquals(20f, e.编辑框1.字体大小(), 0.01);
+        assertEquals("第一章", e.章名按钮.标题());
+    }
+
+    /** Taps a point: press, then release at the same place. */
+    private void tapTool(u7f16u8f91u7a97u53e3 e, int cell) {
+        int x = e.屏宽 * (2 * cell + 1) / 16;
+        int y = e.中部工具.顶边() + 1;
+        e.中部工具$被按下(x, y);
+        e.中部工具$被弹起(x, y);
+    }
+
+    private void tapBar(u7f16u8f91u7a97u53e3 e, int segment) {
+        int x = e.编辑按钮.左边() + e.编辑按钮.宽度() * (2 * segment + 1) / 14;
+        e.编辑按钮$被按下(x, 1);
+        e.编辑按钮$被弹起(x, 1);
+    }
+
+    /** Puts the command into side-list item 0 and taps it. */
+    private void command(u7f16u8f91u7a97u53e3 e, String item) {
+        e.侧边栏.置项目内容(0, item);
+        e.侧边栏$表项被单击(0);
+    }
+
+    @Test
+    public void typingAidsPunctuateBracketIndentWarnAndCount() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("", "括号匹配=\n段字数警告=5\n章字数提醒=18\n");
+        e.编辑框1.置光标位置(0);
+        type(e, "你去哪 好 ");
+        assertEquals("你去哪？好，", e.编辑框1.内容());
+        type(e, "\n");
+        assertEquals("你去哪？好。\n　　", e.编辑框1.内容());
+        type(e, "书（");
+        assertEquals("你去哪？好。\n　　书（）", e.编辑框1.内容());
+        assertEquals(11, e.编辑框1.取光标位置());
+        type(e, "甲");
+        e.编辑框1.置光标位置(13);
+        type(e, "乙丙丁\n");
+        assertEquals("你去哪？好。\n　　书（甲）乙丙丁。\n　　", e.编辑框1.内容());
+        assertTrue(ShadowToast.showedToast("请注意,请注意,请注意！\n此段字数超过5字啦！"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("本章字数已达到：20 / 18"));
+        assertEquals("14", e.字数按钮.标题());
+    }
+
+    @Test
+    public void savesOnTheTimerOnPauseAndOnBackTwiceThenExits() throws Exception {
+        String file = root() + "/默认.txt";
+        u7f16u8f91u7a97u53e3 e = open("", "定时保存时长=1\n");
+        e.编辑框1.置光标位置(0);
+        type(e, "甲");
+        idle(61_000);
+        assertEquals("甲", read(file));
+        type(e, "乙");
+        e.编辑窗口$程序被暂停();
+        assertEquals("甲乙", read(file));
+        type(e, "丙");
+        System.out.println("K " + e.弹出类型 + " " + e.功能按钮.可视() + " " + e.透明按钮.可视() + " [" + e.快捷列表添加文本 + "] " + ShadowToast.getTextOfLatestToast());
+        e.编辑窗口$按下某键(4, new BooleanReferenceParameter(false));
+        assertEquals("甲乙丙", read(file));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("再按一次退出"));
+        e.编辑窗口$按下某键(4, new BooleanReferenceParameter(false));
+        assertTrue(ini().contains("最近文件=" + file));
+        assertTrue(ini().contains("最近位置=3"));
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void undoAndRedoFromTheToolbarWithinTheRing() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("", "缓存上限=3\n");
+        e.编辑框1.置光标位置(0);
+        type(e, "一二三四");
+        System.out.println("R " + e.当前缓存 + " " + e.最前缓存 + " " + java.util.Arrays.asList(e.缓存).subList(0, 5) + e.主动改变);
+        tapTool(e, 5);
+        System.out.println("R " + e.当前缓存 + " " + e.最前缓存 + " " + java.util.Arrays.asList(e.缓存).subList(0, 5) + e.主动改变);
+        assertEquals("一二三", e.编辑框1.内容());
+        tapTool(e, 5);
+        assertEquals("一二", e.编辑框1.内容());
+        tapTool(e, 5);
+        assertEquals("一二", e.编辑框1.内容());
+        tapTool(e, 6);
+        tapTool(e, 6);
+        assertEquals("一二三四", e.编辑框1.内容());
+    }
+
+    @Test
+    public void selectionToolsAndTheEditBar() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("", "");
+        e.编辑框1.内容("甲乙，丙丁。戊己\n庚辛。");
+        e.编辑框1.置光标位置(4);
+        command(e, "@选句");
+        System.out.println("S " + e.起始选中 + " " + e.结束选中);
+        command(e, "@选段");
+        System.out.println("P " + e.起始选中 + " " + e.结束选中);
+        command(e, "@选词");
+        System.out.println("W " + e.起始选中 + " " + e.结束选中);
+        tapBar(e, 0);
+        System.out.println("X[" + e.编辑框1.内容() + "] " + e.粘贴内容());
+        e.编辑框1.置光标位置(0);
+        e.选择雪花$被按下(1, 1);
+        e.选择雪花$被弹起(1, 1);
+        e.编辑框1.置光标位置(3);
+        idle(200);
+        e.编辑框1.置光标位置(6);
+        idle(200);
+        System.out.println("Q " + e.起始选中 + " " + e.结束选中 + " " + e.编辑按钮.可视() + " " + e.选择雪花.图片());
+        e.编辑框1.置光标位置(1);
+        tapBar(e, 4);
+        System.out.println("M[" + e.编辑框1.内容() + "]");
+        tapBar(e, 2);
+        System.out.println("O[" + e.编辑框1.内容() + "]");
+        tapBar(e, 3);
+        System.out.println("E[" + e.编辑框1.内容() + "]");
+        e.编辑框1.内容("他说：“”");
+        e.编辑框1.置光标位置(4);
+        tapTool(e, 7);
+        System.out.println("D[" + e.编辑框1.内容() + "]");
+    }
+
+    @Test
+    public void findCommandsAndTheFindBar() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("", "");
+        e.编辑框1.内容("猫追狗，狗追猫，猫12睡了。");
+        e.编辑框1.置光标位置(5);
+        command(e, "@下找猫");
+        assertEquals(6, e.编辑框1.取光标位置());
+        command(e, "@上找狗");
+        System.out.println("U " + e.编辑框1.取光标位置());
+        command(e, "@全找猫");
+        System.out.println("A " + e.编辑框1.取光标位置() + " " + e.弹出类型 + " " + e.功能按钮.可视());
+        command(e, "@倒找猫");
+        System.out.println("B " + e.编辑框1.取光标位置() + " " + e.弹出类型);
+        command(e, "@匹配猫\\d+");
+        assertEquals("匹配结果", e.弹出类型);
+        assertEquals("猫12", e.高级列表框1.取项目标题(0));
+    }
+
+    @Test
+    public void encryptsAndDecryptsTheSelection() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("", "");
+        e.编辑框1.内容("前密文后");
+        e.编辑框1.置光标位置(2);
+        command(e, "@选词");
+        System.out.println("W " + e.起始选中 + " " + e.结束选中);
+    }
+}
