@@ -5648,11 +5648,13 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 else if (功能列表.equals("@倒找"))
                                 {
                                     文字 = u6587u672cu64cdu4f5c.取文本右边(文字, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文字)).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
+                                    寻找内容 = 文字;
                                     向上寻找(文字);
                                 }
                                 else if (功能列表.equals("@全找"))
                                 {
                                     文字 = u6587u672cu64cdu4f5c.取文本右边(文字, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文字)).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
+                                    寻找内容 = 文字;
                                     向下寻找(文字);
                                 }
                                 else if (功能列表.equals("@匹配"))

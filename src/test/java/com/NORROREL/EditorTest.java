@@ -102,7 +102,6 @@ public class EditorTest extends AppTest {
         e.编辑窗口$程序被暂停();
         assertEquals("甲乙", read(file));
         type(e, "丙");
-        System.out.println("K " + e.弹出类型 + " " + e.功能按钮.可视() + " " + e.透明按钮.可视() + " [" + e.快捷列表添加文本 + "] " + ShadowToast.getTextOfLatestToast());
         e.编辑窗口$按下某键(4, new BooleanReferenceParameter(false));
         assertEquals("甲乙丙", read(file));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("再按一次退出"));
@@ -117,9 +116,7 @@ public class EditorTest extends AppTest {
         u7f16u8f91u7a97u53e3 e = open("", "缓存上限=3\n");
         e.编辑框1.置光标位置(0);
         type(e, "一二三四");
-        System.out.println("R " + e.当前缓存 + " " + e.最前缓存 + " " + java.util.Arrays.asList(e.缓存).subList(0, 5) + e.主动改变);
         tapTool(e, 5);
-        System.out.println("R " + e.当前缓存 + " " + e.最前缓存 + " " + java.util.Arrays.asList(e.缓存).subList(0, 5) + e.主动改变);
         assertEquals("一二三", e.编辑框1.内容());
         tapTool(e, 5);
         assertEquals("一二", e.编辑框1.内容());
@@ -131,18 +128,20 @@ public class EditorTest extends AppTest {
     }
 
     @Test
-    public void selectionToolsAndTheEditBar() throws Exception {
+    public void selectionToolsEditBarAndSmartDelete() throws Exception {
         u7f16u8f91u7a97u53e3 e = open("", "");
         e.编辑框1.内容("甲乙，丙丁。戊己\n庚辛。");
         e.编辑框1.置光标位置(4);
         command(e, "@选句");
-        System.out.println("S " + e.起始选中 + " " + e.结束选中);
+        assertEquals(3, e.起始选中);
+        assertEquals(6, e.结束选中);
         command(e, "@选段");
-        System.out.println("P " + e.起始选中 + " " + e.结束选中);
+        assertEquals(0, e.起始选中);
+        assertEquals(8, e.结束选中);
         command(e, "@选词");
-        System.out.println("W " + e.起始选中 + " " + e.结束选中);
         tapBar(e, 0);
-        System.out.println("X[" + e.编辑框1.内容() + "] " + e.粘贴内容());
+        assertEquals("甲乙，。戊己\n庚辛。", e.编辑框1.内容());
+        assertEquals("丙丁", e.粘贴内容());
         e.编辑框1.置光标位置(0);
         e.选择雪花$被按下(1, 1);
         e.选择雪花$被弹起(1, 1);
@@ -150,44 +149,86 @@ public class EditorTest extends AppTest {
         idle(200);
         e.编辑框1.置光标位置(6);
         idle(200);
-        System.out.println("Q " + e.起始选中 + " " + e.结束选中 + " " + e.编辑按钮.可视() + " " + e.选择雪花.图片());
+        assertTrue(e.编辑按钮.可视());
         e.编辑框1.置光标位置(1);
         tapBar(e, 4);
-        System.out.println("M[" + e.编辑框1.内容() + "]");
+        assertEquals("甲。戊己乙，\n庚辛。", e.编辑框1.内容());
         tapBar(e, 2);
-        System.out.println("O[" + e.编辑框1.内容() + "]");
+        assertEquals("甲丙丁乙，\n庚辛。", e.编辑框1.内容());
         tapBar(e, 3);
-        System.out.println("E[" + e.编辑框1.内容() + "]");
+        assertEquals("甲乙，\n庚辛。", e.编辑框1.内容());
         e.编辑框1.内容("他说：“”");
         e.编辑框1.置光标位置(4);
         tapTool(e, 7);
-        System.out.println("D[" + e.编辑框1.内容() + "]");
+        assertEquals("他说", e.编辑框1.内容());
+    }
+
+    private void tapFind(u7f16u8f91u7a97u53e3 e, int button) {
+        int x = e.功能按钮.左边() + e.功能按钮.宽度() * (2 * button + 1) / 10;
+        e.功能按钮$被按下(x, e.功能按钮.顶边() + 1);
+        e.功能按钮$被弹起(x, e.功能按钮.顶边() + 1);
     }
 
     @Test
     public void findCommandsAndTheFindBar() throws Exception {
         u7f16u8f91u7a97u53e3 e = open("", "");
-        e.编辑框1.内容("猫追狗，狗追猫，猫12睡了。");
-        e.编辑框1.置光标位置(5);
+        e.编辑框1.内容("小猫追狗，狗追猫，猫12睡了。");
+        e.编辑框1.置光标位置(6);
         command(e, "@下找猫");
-        assertEquals(6, e.编辑框1.取光标位置());
+        assertEquals(7, e.编辑框1.取光标位置());
         command(e, "@上找狗");
-        System.out.println("U " + e.编辑框1.取光标位置());
+        assertEquals(5, e.编辑框1.取光标位置());
         command(e, "@全找猫");
-        System.out.println("A " + e.编辑框1.取光标位置() + " " + e.弹出类型 + " " + e.功能按钮.可视());
-        command(e, "@倒找猫");
-        System.out.println("B " + e.编辑框1.取光标位置() + " " + e.弹出类型);
+        assertEquals("寻找", e.弹出类型);
+        assertEquals(7, e.起始选中);
+        idle(500);
+
+        tapFind(e, 3);
+        assertEquals(9, e.起始选中);
+        tapFind(e, 1);
+        assertEquals(7, e.起始选中);
+        tapFind(e, 0);
+        assertEquals(1, e.起始选中);
+        e.编辑框1.置光标位置(15);
+        command(e, "@倒找狗");
+        assertEquals(5, e.起始选中);
+        tapFind(e, 1);
+        assertEquals(3, e.起始选中);
         command(e, "@匹配猫\\d+");
         assertEquals("匹配结果", e.弹出类型);
         assertEquals("猫12", e.高级列表框1.取项目标题(0));
     }
 
+    /** Picks the item in the next choice dialog, then types the key into the input box after it. */
+    private void answerChoiceThenKey(String item, String key) {
+        answer(d -> {
+            answerInput(key);
+            for (int i = 0; i < d.getListView().getCount(); i++) {
+                if (item.equals(d.getListView().getAdapter().getItem(i))) {
+                    d.getListView().performItemClick(null, i, i);
+                }
+            }
+        });
+    }
+
     @Test
     public void encryptsAndDecryptsTheSelection() throws Exception {
         u7f16u8f91u7a97u53e3 e = open("", "");
-        e.编辑框1.内容("前密文后");
-        e.编辑框1.置光标位置(2);
-        command(e, "@选词");
-        System.out.println("W " + e.起始选中 + " " + e.结束选中);
+        e.编辑框1.内容("前言。密文。后记");
+        e.编辑框1.置光标位置(4);
+        command(e, "@选句");
+        answerChoiceThenKey("DES加密", "k1k2k3k4");
+        command(e, "@加密");
+        String sealed = e.编辑框1.内容();
+        assertTrue(sealed.startsWith("前言。") && sealed.endsWith("后记") && !sealed.contains("密文"));
+        answerChoiceThenKey("DES解密", "k1k2k3k4");
+        command(e, "@解密");
+        assertEquals("前言。密文。后记", e.编辑框1.内容());
+        answer(d -> {
+            answerButton(1);
+            d.getListView().performItemClick(null, 3, 3);
+        });
+        command(e, "@解密");
+        assertEquals(32, e.粘贴内容().length());
     }
 }
