@@ -43,11 +43,41 @@ public class EditorTest extends AppTest {
     @Test
     public void startOpensTheLastFileAtItsCursorWithTheSavedFont() throws Exception {
         write(root() + "/书/第一章.txt", "一二三四五");
-        u7f16u8f91u7a97u53e3 e = open("", "最近文件=" + root() + "/书/第一章.txt\n最近位置=3\n字体大小=20.0\n");
+        u7f16u8f91u7a97u53e3 e = open("", "最近文件=" + root() + "/书/第一章.txt\n最近位置=3\n字体大小=20.0\n"
+                + "字体颜色=-65536\n背景颜色=-256\n");
         assertEquals("一二三四五", e.编辑框1.内容());
+        assertEquals(-65536, e.编辑框1.字体颜色());
+        assertEquals(-256, e.编辑窗口.背景颜色());
         assertEquals(3, e.编辑框1.取光标位置());
         assertEquals(20f, e.编辑框1.字体大小(), 0.01);
         assertEquals("第一章", e.章名按钮.标题());
+    }
+
+    @Test
+    public void startWithTheLastFileMissingOpensTheDefaultInNightMode() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("默认文", "最近文件=" + root() + "/无.txt\n夜间模式=1\n");
+        assertEquals("默认文", e.编辑框1.内容());
+        assertEquals(3, e.编辑框1.取光标位置());
+        assertEquals("默认", e.章名按钮.标题());
+        assertEquals(0xffffffff, e.编辑框1.字体颜色());
+    }
+
+    @Test
+    public void openingAnotherChapterSavesTheOpenOne() throws Exception {
+        String book = root() + "/.设置/作品/书/";
+        write(root() + "/.设置/目录/书.txt", "<uevi<uuxk1/uuxk><uuxk1/uuxk><uuxk章/uuxk><uuxk卷/uuxk><uuxk0/uuxk>"
+                + "<uuxk1/uuxk><uuxk0/uuxk><uuxk0/uuxk><uuxk0/uuxk>/uevi><zopb<jrjr<jrmk作品相关/jrmk>/jrjr>"
+                + "<jrjr<jrmk正文/jrmk><vhmk一章/vhmk><vhmk二章/vhmk>/jrjr>/zopb>");
+        write(book + "一章.txt", "");
+        write(book + "二章.txt", "第二章的字");
+        u7f16u8f91u7a97u53e3 e = open("", "最近书籍=书\n最近文件=" + book + "一章.txt\n");
+        e.编辑框1.置光标位置(0);
+        type(e, "新写的");
+        e.滑动面板1$面板被展开();
+        e.目录列表$子项被单击(1, 1);
+        assertEquals("新写的", read(book + "一章.txt"));
+        assertEquals("第二章的字", e.编辑框1.内容());
+        assertEquals("二章", e.章名按钮.标题());
     }
 
     /** Taps a point: press, then release at the same place. */

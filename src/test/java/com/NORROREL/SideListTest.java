@@ -72,6 +72,34 @@ public class SideListTest extends AppTest {
         assertEquals("乙", e.侧边栏.取项目内容(2));
     }
 
+    /** Long-presses the item, then taps a row (1-6) of the item editor on its left or right half. */
+    private void edit(u7f16u8f91u7a97u53e3 e, int item, String text, int row, boolean right) {
+        e.侧边栏$表项被长按(item);
+        idle(500);
+        if (text != null) {
+            e.功能编辑框.内容(text);
+        }
+        int x = right ? e.屏宽 * 3 / 4 : e.屏宽 / 4;
+        int y = e.功能按钮.顶边() + e.功能按钮.高度() * (2 * row + 1) / 14;
+        e.功能按钮$被按下(x, y);
+        e.功能按钮$被弹起(x, y);
+    }
+
+    @Test
+    public void itemEditorAppendsSwapsDeletesAndDeletesAll() throws Exception {
+        u7f16u8f91u7a97u53e3 e = startWith("甲", "乙", "@返回");
+        edit(e, 0, "丙", 2, true);
+        edit(e, 0, null, 3, true);
+        edit(e, 2, null, 4, true);
+        assertEquals("乙 甲 丙", e.侧边栏.取项目内容(0) + " " + e.侧边栏.取项目内容(1) + " " + e.侧边栏.取项目内容(2));
+        assertEquals(3, saved());
+        edit(e, 0, null, 5, true);
+        idle(500);
+        e.功能按钮$被按下(e.功能按钮.左边() + 1, e.功能按钮.顶边() + 1);
+        assertEquals(10, e.侧边栏.取项目数());
+        assertEquals(10, saved());
+    }
+
     @Test
     public void scrollPositionIsKeptForTheNextStart() throws Exception {
         String[] items = new String[40];
