@@ -118,6 +118,14 @@ public class EditorTest extends AppTest {
         assertTrue(ShadowToast.showedToast("请注意,请注意,请注意！\n此段字数超过5字啦！"));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("本章字数已达到：20 / 18"));
         assertEquals("14", e.字数按钮.标题());
+        e.编辑框1.内容("他说");
+        e.编辑框1.置光标位置(2);
+        tapTool(e, 3);
+        assertEquals("他说：“”", e.编辑框1.内容());
+        type(e, "走");
+        tapTool(e, 3);
+        assertEquals("他说：“走。”", e.编辑框1.内容());
+        assertEquals(7, e.编辑框1.取光标位置());
     }
 
     @Test
@@ -191,6 +199,15 @@ public class EditorTest extends AppTest {
         e.编辑框1.置光标位置(4);
         tapTool(e, 7);
         assertEquals("他说", e.编辑框1.内容());
+        int x = e.屏宽 * 15 / 16;
+        int y = e.中部工具.顶边() + 1;
+        e.中部工具$被按下(x, y);
+        e.中部工具$被移动(x, y, x - e.屏宽 / 19, y);
+        e.中部工具$被移动(x - e.屏宽 / 19, y, x - e.屏宽 / 9, y);
+        assertEquals("", e.编辑框1.内容());
+        e.中部工具$被移动(x - e.屏宽 / 9, y, x - e.屏宽 / 16, y);
+        e.中部工具$被弹起(x - e.屏宽 / 16, y);
+        assertEquals("他", e.编辑框1.内容());
     }
 
     private void tapFind(u7f16u8f91u7a97u53e3 e, int button) {
