@@ -150,6 +150,22 @@ public class EditorTest extends AppTest {
     }
 
     @Test
+    public void menuSaveAndExit() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("", "");
+        e.编辑框1.置光标位置(0);
+        type(e, "甲乙");
+        int x = e.屏宽 * 15 / 16;
+        e.顶部工具1$被按下(x, 1);
+        idle(500);
+        int y = e.功能按钮.高度() * 11 / 12;
+        e.顶部工具1$被移动(x, 1, x, y);
+        e.顶部工具1$被弹起(x, y);
+        assertEquals("甲乙", read(root() + "/默认.txt"));
+        assertTrue(ini().contains("最近位置=2"));
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
     public void undoAndRedoFromTheToolbarWithinTheRing() throws Exception {
         u7f16u8f91u7a97u53e3 e = open("", "缓存上限=3\n");
         e.编辑框1.置光标位置(0);
