@@ -5028,11 +5028,6 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 // shortcut settings are written back right away.
                 保存侧边快捷();
                 保存快捷输入设置();                                                // 快捷列表一旦改动就立即保存到数据
-                // 同步填到快捷文字数组中，上限为前100项
-                if (!快捷列表添加文本.equals("") && IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 100)) < 0)
-                {
-                    侧边栏快捷文字[索引] = 快捷列表添加文本;
-                }
             }
             // 侧边快捷为2时
             else if (IntegerVariant.getIntegerVariant(侧边快捷).cmp(ByteVariant.getByteVariant((byte) 2)) == 0)
@@ -5649,11 +5644,13 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 else if (功能列表.equals("@倒找"))
                                 {
                                     文字 = u6587u672cu64cdu4f5c.取文本右边(文字, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文字)).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
+                                    寻找内容 = 文字;
                                     向上寻找(文字);
                                 }
                                 else if (功能列表.equals("@全找"))
                                 {
                                     文字 = u6587u672cu64cdu4f5c.取文本右边(文字, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文字)).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
+                                    寻找内容 = 文字;
                                     向下寻找(文字);
                                 }
                                 else if (功能列表.equals("@匹配"))
@@ -5932,6 +5929,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 	public void 侧边栏$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		if (IntegerVariant.getIntegerVariant(侧边快捷).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			滚动索引 = 首个可见项目索引;
+			置设置("侧边栏滚动位置", Integer.toString(滚动索引));
 		}
 	}
 
@@ -11665,6 +11663,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
             // A trailing comma is dropped and the whole check reruns. For example, "好，|" becomes
             // "好|", then the Chinese-left branch adds a mark in its place.
+            主动改变 =false;
             编辑框1.删除文本(str_pos-1,str_pos);
 
             智能回车操作();
@@ -12343,6 +12342,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 							ByteVariant.getByteVariant((byte) 1)).getInteger()] = 文本;
 				}
 			}
+			侧边快捷总数量 = i;
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			冒出提示2("保存快捷输入设置出错");
