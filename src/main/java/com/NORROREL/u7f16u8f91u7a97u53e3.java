@@ -14463,7 +14463,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     // 新的一天：把上次的日字数记入每日字数，并发放签到积分
                     String 上次奖励日期 = 列表6[0];
                     String[] 列表8 = 取中间文本(文件, "<jbri", "/jbri>");
-                    if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表8)) > 0) {
+                    // 初次打开的统计数据没有日期，不记入每日字数
+                    if (!上次奖励日期.equals("") && u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表8)) > 0) {
                         int 日字数;
                         日字数 = u8f6cu6362u64cdu4f5c.到整数(列表8[0]);
                         文件 = u6587u4ef6u64cdu4f5c.读入文本文件(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/每日字数.txt", "GBK");
