@@ -530,6 +530,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
             }
         }
+        // The load above skips 环境检测并执行操作, so the first edit is measured against this length.
+        现文本长度 = 文本长度;
         // The title button shows the bare file name of whichever file is open, including the
         // fallback.
         章名按钮.标题(取纯文件名(当前文件));
@@ -4796,6 +4798,13 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				// This literal marks batch search mode rather than a plain search term.
 				if (寻找内容.equals("\\批量寻找")) {
 					向下批量寻找();
+				}
+				// 向下寻找 steps past a match at the cursor, so a match at 0 is selected here.
+				else if (u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), 寻找内容, 0) == 0) {
+					光标位置调整();
+					起始选中 = 0;
+					结束选中 = u6587u672cu64cdu4f5c.取文本长度(寻找内容);
+					编辑框1.选中文本(起始选中, 结束选中);
 				}
 				else {
 					向下寻找(寻找内容);
@@ -11098,10 +11107,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             // 获取当前编辑框的内容
             String content = 编辑框1.内容();
             // 去除半角空格、全角空格和制表符
-            String pattern1 = "[ |" + u8f6cu6362u64cdu4f5c.代码转字符(12288) + "|\t]+";
+            String pattern1 = "[ " + u8f6cu6362u64cdu4f5c.代码转字符(12288) + "\t]+";
             // Half-width spaces, ideographic spaces (code 12288) and tabs are all removed,
-            // including those inside a line, not just at the ends. The "|" inside the brackets is
-            // a literal character, so vertical bars are deleted too.
+            // including those inside a line, not just at the ends.
             u6b63u5219u8868u8fbeu5f0f.创建表达式(pattern1, true, true);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(content);
             content = u6b63u5219u8868u8fbeu5f0f.全部替换("");
@@ -15658,6 +15666,7 @@ public void 导入操作(String 操作){
             // smaller limit.
             清除缓存();
             缓存上限 = u8f6cu6362u64cdu4f5c.到整数(返回值);
+            置设置("缓存上限", Integer.toString(缓存上限));
             温馨提示("\u4fee\u6539\u4fdd\u7559\u5386\u53f2\u6570\u91cf\uff1a" + Integer.toString(缓存上限));
         }
     }

@@ -113,11 +113,15 @@ public class EditorSettingsStatsWebTest extends AppTest {
             }
         }
         assertTrue(ini().contains("背景颜色=-2229790"));
+        tap(e, "更多选项");
+        answerChoice("30");
+        tap(e, "撤销次数");
+        assertTrue(ini().contains("缓存上限=30"));
         back(e);
 
-        e.编辑框1.内容(" 第一段  \n\n\n\t第二段。");
+        e.编辑框1.内容(" 第一段  \n\n\n\t第二段|竖线。");
         menuRow(e, 1);
-        assertEquals("\u3000\u3000第一段\n\n\u3000\u3000第二段。", e.编辑框1.内容());
+        assertEquals("\u3000\u3000第一段\n\n\u3000\u3000第二段|竖线。", e.编辑框1.内容());
     }
 
     @Test

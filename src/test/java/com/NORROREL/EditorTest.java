@@ -129,6 +129,15 @@ public class EditorTest extends AppTest {
     }
 
     @Test
+    public void theFirstCharacterTypedAfterTheStartCountsAsOne() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("一二三四五六七八九", "");
+        int before = e.统计总字数;
+        e.编辑框1.置光标位置(9);
+        type(e, "十");
+        assertEquals(before + 1, e.统计总字数);
+    }
+
+    @Test
     public void savesOnTheTimerOnPauseAndOnBackTwiceThenExits() throws Exception {
         String file = root() + "/默认.txt";
         u7f16u8f91u7a97u53e3 e = open("", "定时保存时长=1\n");
@@ -260,6 +269,11 @@ public class EditorTest extends AppTest {
         command(e, "@匹配猫\\d+");
         assertEquals("匹配结果", e.弹出类型);
         assertEquals("猫12", e.高级列表框1.取项目标题(0));
+        e.编辑框1.内容("林远拔剑。林远看苏晴。");
+        command(e, "@全找林远");
+        idle(500);
+        tapFind(e, 0);
+        assertEquals(0, e.起始选中);
     }
 
     /** Picks the item in the next choice dialog, then types the key into the input box after it. */
