@@ -14496,6 +14496,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public void 保存统计数据() {// -------------------------------------
 		try {
+			查看统计奖励();//先发放应得的奖励，再写出统计加成
 			// 拼出统计数据的各项，加密后写出到统计文件
 
 			String 统计信息 = "<ziuu" + Integer.toString(统计总字数);

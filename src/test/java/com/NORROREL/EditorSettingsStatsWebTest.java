@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -155,6 +157,24 @@ public class EditorSettingsStatsWebTest extends AppTest {
         e.字数按钮$被按下(5, 5);
         assertTrue(e.功能画板.可视());
         assertEquals("sudu.png", e.功能画板.背景图片());
+    }
+
+    @Test
+    public void aThousandWordsTodayGiveTheDailyBonusOnce() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        write(root() + "/.设置/统计数据.txt", u52a0u5bc6u64cdu4f5c.DES加密("<ziuu5000/ziuu><uiih0/uiih><ciuu0/ciuu>"
+                + "<jxig100/jxig><uhci5000/uhci><jbri0/jbri><riqi" + today + "/riqi>", "mazifgyy"));
+        u7f16u8f91u7a97u53e3 e = startEditor();
+        EditText box = (EditText) ((ViewComponent) e.编辑框1).getView();
+        for (int i = 0; i < 104; i++) {
+            box.getText().insert(box.getSelectionStart(), "一二三四五六七八九十");
+        }
+        e.字数按钮$被按下(5, 5);
+        assertTrue(e.提示框.内容().contains("今日满1000字,赠送10积分"));
+        assertTrue(des("统计数据.txt").contains("<jxig110/jxig>"));
+        e.保存时钟$周期事件();
+        assertTrue(des("统计数据.txt").contains("<jxig110/jxig>"));
+        assertEquals(1, e.提示框.内容().split("今日满").length - 1);
     }
 
     @Test
