@@ -695,6 +695,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				} else if (切换值.cmp(StringVariant.getStringVariant("修改绚丽九彩和拼音列表")) == 0) {
 					if (绚丽九彩) {
 						读取彩色设置();
+						全文绚丽九彩();
 					}
 					if (拼音输入) {
 						读取拼音列表();

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -232,6 +235,24 @@ public class ColourWindowTest extends AppTest {
         assertSame(editor, controller.get().currentWindow());
         assertEquals("张三 李四 王五", editor.绚丽文字列表[0] + " " + editor.绚丽文字列表[1] + " " + editor.绚丽文字列表[2]);
         assertEquals(-16776961, editor.绚丽颜色列表[2]);
+    }
+
+    @Test
+    public void savingColoursAfterAPinyinChangeRecoloursTheEditorText() throws Exception {
+        start(DOC);
+        editor.编辑框1.内容("李四笑了。");
+        side("@九彩");
+        win.分组列表框1.展开分组(0);
+        win.分组列表框1$子项被单击(0, 1);
+        answerChoice("品红");
+        win.选色按钮$被单击();
+        win.按钮15$被单击();
+        win.保存按钮$被单击();
+        assertEquals("修改绚丽九彩和拼音列表", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换").getString());
+        win.彩色文字窗口$按下某键(4, new BooleanReferenceParameter(false));
+        Spanned text = ((EditText) ((ViewComponent) editor.编辑框1).getView()).getText();
+        ForegroundColorSpan[] spans = text.getSpans(1, 2, ForegroundColorSpan.class);
+        assertEquals(-65281, spans[0].getForegroundColor());
     }
 
     /** The text a group's row shows: its title, info and mark. */
