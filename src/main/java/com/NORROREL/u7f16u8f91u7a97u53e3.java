@@ -4027,7 +4027,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
 		                      // 细纲同步
 		                      细纲同步:
-		                      if (分章细纲) {
+		                      {
 								  // 1. 重命名现有文件
 		                          if (u6587u4ef6u64cdu4f5c.文件是否存在(细纲总路径 + 书籍名称 + "/" + 旧章名 + ".txt")) {
 		                              if (!u6587u4ef6u64cdu4f5c.文件是否存在(细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt")) {
@@ -4041,7 +4041,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		                          }
 
 		                          // 2. 刷新列表内容
-		                          if (u6587u4ef6u64cdu4f5c.文件是否存在(细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt")) {
+		                          if (分章细纲 && u6587u4ef6u64cdu4f5c.文件是否存在(细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt")) {
 		                              if (目录信息) {
 		                                  目录列表.置子项信息(临时分组, 临时子项, 
 		                                      "刚修改  " + u6587u4ef6u64cdu4f5c.读入文本文件(细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt", u6587u4ef6u64cdu4f5c.取文件编码(细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt")));
@@ -4198,7 +4198,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		                      u6587u4ef6u64cdu4f5c.写出文本文件(目录路径, 总原文, "GBK");
 
 		                      // 同步细纲逻辑
-		                      if (分章细纲) {
+		                      {
 		                          if (u6587u4ef6u64cdu4f5c.文件是否存在(细纲总路径 + 书籍名称 + "/" + 真章名 + ".txt")) {
 		                              if (!u6587u4ef6u64cdu4f5c.文件是否存在(细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt")) {
 		                                  u6587u4ef6u64cdu4f5c.修改文件名(细纲总路径 + 书籍名称 + "/" + 真章名 + ".txt", 细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt");
@@ -4209,7 +4209,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		                              }
 		                          }
 		                          
-		                          if (u6587u4ef6u64cdu4f5c.文件是否存在(细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt")) {
+		                          if (分章细纲 && u6587u4ef6u64cdu4f5c.文件是否存在(细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt")) {
 		                              if (目录信息) {
 		                                  目录列表.置子项信息(临时分组, 临时子项, 
 		                                      "刚修改  " + u6587u4ef6u64cdu4f5c.读入文本文件(细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt", u6587u4ef6u64cdu4f5c.取文件编码(细纲总路径 + 书籍名称 + "/" + 新章名 + ".txt")));
@@ -7088,7 +7088,6 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                     // happened, for example when an outline under the new name
                                     // already exists.
                                     细纲处理:
-                                    if (分章细纲)
                                     {
                                         String outlineBase = 细纲总路径 + 书籍名称;
                                         String outlineDir = outlineBase + "/";
@@ -7115,7 +7114,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                         String outlineBase5 = 细纲总路径 + 书籍名称;
                                         String outlineDir5 = outlineBase5 + "/";
                                         String outlineCur = outlineDir5 + 文本;
-                                        if (u6587u4ef6u64cdu4f5c.文件是否存在(outlineCur + ".txt"))
+                                        if (分章细纲 && u6587u4ef6u64cdu4f5c.文件是否存在(outlineCur + ".txt"))
                                         {
                                             if (目录信息)
                                             {
@@ -7402,7 +7401,6 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                     String tagNew = "<vhmk" + 文本;
                                     目录内容 = u6587u672cu64cdu4f5c.子文本替换(目录内容, tagOldClose, tagNew + "/vhmk>");
                                     u6587u4ef6u64cdu4f5c.写出文本文件(目录路径, 目录内容, "GBK");
-                                    if (分章细纲)
                                     {
                                         String outlineRoot = 细纲总路径 + 书籍名称;
                                         String outlineRootDir = outlineRoot + "/";
@@ -7432,7 +7430,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                         String outlineRoot5 = 细纲总路径 + 书籍名称;
                                         String outlineRootDir5 = outlineRoot5 + "/";
                                         String outlineCur2 = outlineRootDir5 + 文本;
-                                        if (u6587u4ef6u64cdu4f5c.文件是否存在(outlineCur2 + ".txt"))
+                                        if (分章细纲 && u6587u4ef6u64cdu4f5c.文件是否存在(outlineCur2 + ".txt"))
                                         {
                                             if (目录信息)
                                             {

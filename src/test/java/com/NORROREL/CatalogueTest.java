@@ -217,6 +217,7 @@ public class CatalogueTest extends AppTest {
     @Test
     public void chapterMenuRenamesByEnterAndByTappingBesideThePopup() throws Exception {
         book("1 1 0");
+        write(set() + "细纲/书甲/乙.txt", "乙的细纲");
         ed.目录列表$子项按钮被单击(1, 0);
         idle(500);
         assertEquals("甲", ed.功能编辑框.内容());
@@ -230,6 +231,8 @@ public class CatalogueTest extends AppTest {
         assertEquals("第1卷 卷一|第1章 甲一|第2章 乙一|第3章 丙", titles(1));
         assertTrue(catalogue().contains("<vhmk甲一/vhmk><vhmk乙一/vhmk>"));
         assertEquals("乙的正文", read(set() + "作品/书甲/乙一.txt"));
+        // with the outline display off, each outline still follows its chapter
+        assertEquals("甲的细纲 乙的细纲", read(set() + "细纲/书甲/甲一.txt") + " " + read(set() + "细纲/书甲/乙一.txt"));
     }
 
     @Test
