@@ -168,13 +168,13 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 			文件夹总路径 = 九彩根路径 + "/碼字風雲/.设置/九彩/";
 
 			当前文档 = 取设置("当前文档");
+
+			// The document list must be loaded before the card path is built and the records are
+			// read, because 加载文档 may switch 当前文档 to "默认九彩".
+			加载文档();
 			String 名片目录 = "";
 			名片目录 = 名片总路径 + 当前文档;
 			名片路径 = 名片目录 + "/";
-
-			// The document list must be loaded before the records are read, because 加载文档 may
-			// switch 当前文档 to "默认九彩".
-			加载文档();
 			读取彩色记录();
 			编辑框1.背景颜色((int) u8f6cu6362u64cdu4f5c.到数值(取设置("编辑框背景颜色")));
 			
@@ -245,8 +245,12 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 					u6587u4ef6u64cdu4f5c.创建文件(默认文档路径);
 				}
 				当前文档 = "默认九彩";
+				u6587u4ef6u64cdu4f5c.创建目录(名片总路径 + 当前文档);
 				u5bf9u8bddu6846u7c7b.信息框("提示", "原设置文件不可用\n已为您新建一个默认文档.", "确定");
 			}
+			// The list is filled again so that it holds and selects "默认九彩".
+			下拉列表框1.清空项目();
+			加载文档();
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			u5e94u7528u64cdu4f5c.弹出提示("出错2");
@@ -1459,18 +1463,19 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 				if (!新名.equals("")) {
 					分组列表框1.置分组标题(当前分组, 新名);
 					是否保存 = false;
+					String 文档路径 = "";
+					文档路径 = 文件夹总路径 + 当前文档;
+					String 原文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文档路径 + ".txt", "GBK");
+					// The colour and template keys contain the group title, so renaming a group
+					// rewrites them in the file straight away, even before the records are saved.
+					String 旧标记 = "<lwse<lwmk" + 原名;
+					旧标记 = 旧标记 + "/lwmk>";
+					String 内容 = "<lwse<lwmk" + 新名;
+					内容 = u6587u672cu64cdu4f5c.子文本替换(原文本, 旧标记, 内容 + "/lwmk>");
+					内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "<mubj<lwmk" + 原名 + "/lwmk>", "<mubj<lwmk" + 新名 + "/lwmk>");
+					String 保存路径 = 文件夹总路径 + 当前文档;
+					u6587u4ef6u64cdu4f5c.写出文本文件(保存路径 + ".txt", 内容, "GBK");
 				}
-				String 文档路径 = "";
-				文档路径 = 文件夹总路径 + 当前文档;
-				String 原文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文档路径 + ".txt", "GBK");
-				// The colour block key contains the group title, so renaming a group rewrites that
-				// key in the file straight away, even before the records are saved.
-				String 旧标记 = "<lwse<lwmk" + 原名;
-				旧标记 = 旧标记 + "/lwmk>";
-				String 内容 = "<lwse<lwmk" + 新名;
-				内容 = u6587u672cu64cdu4f5c.子文本替换(原文本, 旧标记, 内容 + "/lwmk>");
-				String 保存路径 = 文件夹总路径 + 当前文档;
-				u6587u4ef6u64cdu4f5c.写出文本文件(保存路径 + ".txt", 内容, "GBK");
 			}
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);

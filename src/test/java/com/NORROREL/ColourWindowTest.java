@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -89,6 +90,25 @@ public class ColourWindowTest extends AppTest {
     }
 
     @Test
+    public void aMissingDocumentFallsBackToTheDefaultListedSelectedAndWithItsCards() throws Exception {
+        start(DOC);
+        write(set("九彩/其他.txt"), "");
+        new File(set("九彩/默认.txt")).delete();
+        answerButton(0);
+        side("@九彩");
+        assertEquals("其他 默认九彩 新建文档", win.下拉列表框1.取项目内容(0) + " " + win.下拉列表框1.取项目内容(1) + " "
+                + win.下拉列表框1.取项目内容(2));
+        assertEquals(1, ((Spinner) ((ViewComponent) win.下拉列表框1).getView()).getSelectedItemPosition());
+        answerInput("人物");
+        win.按钮1$被单击();
+        win.分组列表框1.展开分组(0);
+        win.按钮3$被单击();
+        win.编辑框1.内容("王五");
+        win.编辑框2.内容("王五卡");
+        assertEquals("王五卡", read(set("名片/默认九彩/王五.txt")));
+    }
+
+    @Test
     public void groupsAndWordsAreEditedColouredMovedSwitchedAndDeleted() throws Exception {
         start(DOC);
         side("@九彩");
@@ -146,6 +166,21 @@ public class ColourWindowTest extends AppTest {
         win.分组列表框1$子项按钮被单击(1, 1);
         assertEquals("王府 张三", win.分组列表框1.取子项标题(1, 0) + " " + win.分组列表框1.取子项标题(1, 1));
         assertEquals("地点 2项", row(1));
+    }
+
+    @Test
+    public void renamingAGroupKeepsTheFileWhenCancelledAndMovesTheTemplate() throws Exception {
+        String doc = DOC + "<mubj<lwmk地点/lwmk><nwrs地址：/nwrs>/mubj>";
+        start(doc);
+        side("@九彩");
+        win.分组列表框1.展开分组(1);
+        answerButton(1);
+        win.按钮5$被单击();
+        assertEquals(doc, read(set("九彩/默认.txt")));
+        answerInput("场所");
+        win.按钮5$被单击();
+        win.按钮14$被单击();
+        assertEquals("地址：", win.编辑框2.内容());
     }
 
     @Test
