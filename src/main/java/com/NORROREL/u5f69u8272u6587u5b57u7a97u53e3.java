@@ -1463,18 +1463,18 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 				if (!新名.equals("")) {
 					分组列表框1.置分组标题(当前分组, 新名);
 					是否保存 = false;
-					String 文档路径 = "";
-					文档路径 = 文件夹总路径 + 当前文档;
-					String 原文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文档路径 + ".txt", "GBK");
-					// The colour and template keys contain the group title, so renaming a group
-					// rewrites them in the file straight away, even before the records are saved.
-					String 旧标记 = "<lwse<lwmk" + 原名;
-					旧标记 = 旧标记 + "/lwmk>";
-					String 内容 = "<lwse<lwmk" + 新名;
-					内容 = u6587u672cu64cdu4f5c.子文本替换(原文本, 旧标记, 内容 + "/lwmk>");
-					内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "<mubj<lwmk" + 原名 + "/lwmk>", "<mubj<lwmk" + 新名 + "/lwmk>");
-					String 保存路径 = 文件夹总路径 + 当前文档;
-					u6587u4ef6u64cdu4f5c.写出文本文件(保存路径 + ".txt", 内容, "GBK");
+				String 文档路径 = "";
+				文档路径 = 文件夹总路径 + 当前文档;
+				String 原文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文档路径 + ".txt", "GBK");
+				// The colour and template keys contain the group title, so renaming a group
+				// rewrites them in the file straight away, even before the records are saved.
+				String 旧标记 = "<lwse<lwmk" + 原名;
+				旧标记 = 旧标记 + "/lwmk>";
+				String 内容 = "<lwse<lwmk" + 新名;
+				内容 = u6587u672cu64cdu4f5c.子文本替换(原文本, 旧标记, 内容 + "/lwmk>");
+				内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "<mubj<lwmk" + 原名 + "/lwmk>", "<mubj<lwmk" + 新名 + "/lwmk>");
+				String 保存路径 = 文件夹总路径 + 当前文档;
+				u6587u4ef6u64cdu4f5c.写出文本文件(保存路径 + ".txt", 内容, "GBK");
 				}
 			}
 		} catch (Throwable e) {
