@@ -162,6 +162,7 @@ public class u6279u91cfu5bfbu627eu7a97u53e3 extends u7a97u53e3Impl
         // 0 is taken as the first button ("是"). Any other result keeps the list.
         if(IntegerVariant.getIntegerVariant(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("提示信息","是否清空批量查找的列表？","是","否")).cmp(ByteVariant.getByteVariant((byte) 0))==0){
             高级列表框1.清空项目();
+            com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出文本文件(路径,"","GBK");
         }
     }
 
@@ -219,13 +220,22 @@ public class u6279u91cfu5bfbu627eu7a97u53e3 extends u7a97u53e3Impl
         标题=com.e4a.runtime.u5bf9u8bddu6846u7c7b.输入框("请更改内容",标题,new BooleanReferenceParameter(true));
         if(!标题.equals("")){
             高级列表框1.置项目标题(项目索引,标题);
+            String 文本="";
+            for(int 计次=0,n=高级列表框1.取项目数()-1;计次<=n;计次+=1){
+                文本=文本+"<pill"+高级列表框1.取项目标题(计次)+"/pill>";
+            }
+            com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出文本文件(路径,文本,"GBK");
         }
     }
 
     public void 高级列表框1$按钮被单击(int 项目索引)
     {
-        // This removes the item from the list only.
         高级列表框1.删除项目(项目索引);
+        String 文本="";
+        for(int 计次=0,n=高级列表框1.取项目数()-1;计次<=n;计次+=1){
+            文本=文本+"<pill"+高级列表框1.取项目标题(计次)+"/pill>";
+        }
+        com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出文本文件(路径,文本,"GBK");
     }
 
     /**

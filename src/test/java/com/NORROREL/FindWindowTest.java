@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import org.junit.Test;
@@ -121,7 +125,7 @@ public class FindWindowTest extends AppTest {
     }
 
     @Test
-    public void B1_addedItemsAreSavedRenameDeleteAndClearTheList() throws Exception {
+    public void B1_addRenameDeleteAndClearAreSavedToTheFile() throws Exception {
         ed = startEditor();
         u5bfbu627eu7a97u53e3 fw = (u5bfbu627eu7a97u53e3) command("@寻找");
         fw.标签1$被单击();
@@ -135,11 +139,22 @@ public class FindWindowTest extends AppTest {
         answerInput("丙");
         bw.高级列表框1$表项被单击(0);
         assertEquals("丙", bw.高级列表框1.取项目标题(0));
+        assertEquals("<pill丙/pill><pill乙/pill>", read(root() + "/.设置/批量寻找.txt"));
         bw.高级列表框1$按钮被单击(1);
         assertEquals(1, bw.高级列表框1.取项目数());
+        assertEquals("<pill丙/pill>", read(root() + "/.设置/批量寻找.txt"));
         answerButton(0);
         bw.按钮3$被单击();
         assertEquals(0, bw.高级列表框1.取项目数());
+        assertEquals("", read(root() + "/.设置/批量寻找.txt"));
+    }
+
+    @Test
+    public void B1_theListKeepsTheBlackBackgroundItsDefineSets() {
+        ed = startEditor();
+        u6279u91cfu5bfbu627eu7a97u53e3 bw = (u6279u91cfu5bfbu627eu7a97u53e3) command("@批量");
+        Drawable background = ((ViewComponent) bw.高级列表框1).getView().getBackground();
+        assertEquals(Color.BLACK, ((ColorDrawable) background).getColor());
     }
 
     @Test

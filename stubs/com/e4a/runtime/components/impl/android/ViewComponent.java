@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.Gravity;
@@ -166,10 +167,10 @@ public abstract class ViewComponent implements VisibleComponent {
         return backgroundImage;
     }
 
-    /** A missing image clears the background. */
+    /** An empty name leaves the background colour; a missing image clears the background. */
     public void 背景图片(String name) {
         backgroundImage = name;
-        view.setBackground(loadImage(name));
+        view.setBackground(name.isEmpty() ? new ColorDrawable(backgroundColor) : loadImage(name));
     }
 
     /** 0 transparent to 255 opaque; a transparent view still takes touches. */
