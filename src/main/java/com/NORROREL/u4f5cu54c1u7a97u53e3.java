@@ -83,8 +83,9 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
          // URL first.
          String[] 列表 = 取中间文本(文本,"<whvi","/whvi>"                                   );
          // Only a file with exactly two entries is trusted; an empty, new or malformed file leaves
-         // both URL fields at their previous values, so a URL from an earlier book can carry over
-         // after a book switch.
+         // both URL fields empty.
+         我的作品网址="";
+         新增章节网址="";
          if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表))).cmp(ByteVariant.getByteVariant((byte)2))==0)
          {
              我的作品网址=列表[0];
@@ -119,6 +120,8 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
             当前类型 = 0;
             String 文本=u6587u4ef6u64cdu4f5c.读入文本文件(文件路径                                   ,"GBK");
             String[] 列表 = 取中间文本(文本,"<whvi","/whvi>"                                   );
+            我的作品网址="";
+            新增章节网址="";
             if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表))).cmp(ByteVariant.getByteVariant((byte)2))==0)
             {
                 我的作品网址=列表[0];
@@ -330,10 +333,9 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
             String 输入 = u5bf9u8bddu6846u7c7b.输入框("请设置新增章节网址",新增章节网址,new BooleanReferenceParameter(true));
             if(!输入.equals(""))
             {
-                // This branch never sets 是否加载2, as the tab could only be active after the switch
-                // branch above already ran.
                 新增章节网址 = 输入;
                 保存网址();
+                是否加载2 = true;
                 浏览框2.跳转(输入);
             }
         }

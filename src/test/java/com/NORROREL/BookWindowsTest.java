@@ -1,6 +1,7 @@
 package com.NORROREL;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -77,12 +78,14 @@ public class BookWindowsTest extends AppTest {
         ed = startEditor();
         write(root() + "/.设置/目录/乙书.txt", other);
         u76eeu5f55u8bbeu7f6eu7a97u53e3 tw = tocSettings();
+        tw.选择框1.选中(true);
         tw.按钮1$被单击();
         ed.置设置("最近书籍", "乙书");
         String before = read(root() + "/.设置/目录/默认.txt");
 
         assertSame(tw, tocSettings());
         assertEquals("集", tw.编辑框4.内容());
+        assertFalse(tw.选择框1.选中());
         tw.编辑框3.内容("节");
         tw.按钮1$被单击();
         assertTrue(read(root() + "/.设置/目录/乙书.txt").contains("<uuxk节/uuxk>"));
@@ -95,6 +98,8 @@ public class BookWindowsTest extends AppTest {
         u4f5cu54c1u7a97u53e3 ww = (u4f5cu54c1u7a97u53e3) command("@作品");
         answerInput("http://localhost/works");
         ww.按钮1$被单击();
+        answerInput("");
+        ww.按钮2$被单击();
         answerInput("http://localhost/new");
         ww.按钮2$被单击();
         assertEquals("<whvihttp://localhost/works/whvi><whvihttp://localhost/new/whvi>",
@@ -108,6 +113,19 @@ public class BookWindowsTest extends AppTest {
         assertEquals("http://localhost/works", u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本());
         ww.作品窗口$按下某键(4, new com.e4a.runtime.parameters.BooleanReferenceParameter(false));
         assertSame(ed, controller.get().currentWindow());
+    }
+
+    @Test
+    public void W1_aBookWithoutAddressesAsksForThem() throws Exception {
+        write(root() + "/.设置/网址/默认.txt", "<whvihttp://localhost/works/whvi><whvihttp://localhost/new/whvi>");
+        ed = startEditor();
+        u4f5cu54c1u7a97u53e3 ww = (u4f5cu54c1u7a97u53e3) command("@作品");
+        ww.作品窗口$按下某键(4, new com.e4a.runtime.parameters.BooleanReferenceParameter(false));
+        ed.置设置("最近书籍", "乙书");
+        command("@作品");
+        answerInput("http://localhost/b");
+        ww.按钮2$被单击();
+        assertEquals("<whvi/whvi><whvihttp://localhost/b/whvi>", read(root() + "/.设置/网址/乙书.txt"));
     }
 
     @Test
