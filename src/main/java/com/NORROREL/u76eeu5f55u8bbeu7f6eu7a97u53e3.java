@@ -162,17 +162,42 @@ public class u76eeu5f55u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl
 				起始卷 = u8f6cu6362u64cdu4f5c.到整数(列表1[1]);
 				章类名 = 列表1[2];
 				卷类名 = 列表1[3];
-				// "1" turns a flag and its checkbox on; any other value turns both off.
-				重计章序 = 列表1[4].equals("1");
-				选择框1.选中(重计章序);
-				数字章序 = 列表1[5].equals("1");
-				选择框2.选中(数字章序);
-				显示章序 = 列表1[6].equals("1");
-				选择框3.选中(显示章序);
-				显示卷序 = 列表1[7].equals("1");
-				选择框4.选中(显示卷序);
-				目录信息 = 列表1[8].equals("1");
-				选择框5.选中(目录信息);
+				// Every flag and its checkbox start off; only "1" turns one on.
+				重计章序 = false;
+				数字章序 = false;
+				显示章序 = false;
+				显示卷序 = false;
+				目录信息 = false;
+				选择框1.选中(false);
+				选择框2.选中(false);
+				选择框3.选中(false);
+				选择框4.选中(false);
+				选择框5.选中(false);
+				if (列表1[4].equals("1"))
+				{
+					重计章序 = true;
+					选择框1.选中(true);
+				}
+				if (列表1[5].equals("1"))
+				{
+					数字章序 = true;
+					选择框2.选中(true);
+				}
+				if (列表1[6].equals("1"))
+				{
+					显示章序 = true;
+					选择框3.选中(true);
+				}
+				if (列表1[7].equals("1"))
+				{
+					显示卷序 = true;
+					选择框4.选中(true);
+				}
+				if (列表1[8].equals("1"))
+				{
+					目录信息 = true;
+					选择框5.选中(true);
+				}
 			}
 		}
 		else
