@@ -84,8 +84,6 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
          String[] 列表 = 取中间文本(文本,"<whvi","/whvi>"                                   );
          // Only a file with exactly two entries is trusted; an empty, new or malformed file leaves
          // both URL fields empty.
-         我的作品网址="";
-         新增章节网址="";
          if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表))).cmp(ByteVariant.getByteVariant((byte)2))==0)
          {
              我的作品网址=列表[0];
