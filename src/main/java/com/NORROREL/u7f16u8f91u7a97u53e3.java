@@ -4794,22 +4794,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			else if (s.equals("开头寻找")) {
 				// Every search counts toward the total number of searches.
 				统计总次数 = IntegerVariant.getIntegerVariant(统计总次数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-				// The cursor is reset to 0 so that searching downward starts from the beginning.
-				编辑框1.置光标位置(0);
-				// This literal marks batch search mode rather than a plain search term.
-				if (寻找内容.equals("\\批量寻找")) {
-					向下批量寻找();
-				}
-				// 向下寻找 steps past a match at the cursor, so a match at 0 is selected here.
-				else if (u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), 寻找内容, 0) == 0) {
-					光标位置调整();
-					起始选中 = 0;
-					结束选中 = u6587u672cu64cdu4f5c.取文本长度(寻找内容);
-					编辑框1.选中文本(起始选中, 结束选中);
-				}
-				else {
-					向下寻找(寻找内容);
-				}
+				开头寻找();
 			}
 			else if (s.equals("向上寻找")) {
 				统计总次数 = IntegerVariant.getIntegerVariant(统计总次数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -9429,6 +9414,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		    	 {//最前缓存在缓存上限处时，当前缓存为1即为最旧的记录
 		    		 撤销操作();
 		    	 }
+		    	 // The reload skipped 环境检测并执行操作, so the next edit is measured against it.
+		    	 现文本长度 = 文本长度;
 		    	 起始选中 = 0;
 				 结束选中 = 0;
 			     // A running selection clock is stopped and the buttons reset, because the old
@@ -9497,6 +9484,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				 编辑框1.内容(缓存[当前缓存]);
 				 编辑框1.置光标位置(缓存位置[当前缓存]);
 			}
+			现文本长度 = 文本长度;
 			起始选中 = 0;
 			结束选中 = 0;
 		    if(IntegerVariant.getIntegerVariant(选择时钟.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0))>0)
@@ -9607,6 +9595,27 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 	        }catch(Throwable e){RuntimeError.convertToRuntimeError(e);冒出提示2("选段出错");}
 	}
     
+    // Finds the first 寻找内容 in the whole text, for the find bar's 开头 and the two "第一个" rows.
+    public void 开头寻找()
+    {
+        // The cursor is reset to 0 so that searching downward starts from the beginning.
+        编辑框1.置光标位置(0);
+        // This literal marks batch search mode rather than a plain search term.
+        if (寻找内容.equals("\\批量寻找")) {
+            向下批量寻找(0);
+        }
+        // 向下寻找 steps past a match at the cursor, so a match at 0 is selected here.
+        else if (u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), 寻找内容, 0) == 0) {
+            光标位置调整();
+            起始选中 = 0;
+            结束选中 = u6587u672cu64cdu4f5c.取文本长度(寻找内容);
+            编辑框1.选中文本(起始选中, 结束选中);
+        }
+        else {
+            向下寻找(寻找内容);
+        }
+    }
+
     public void 向下寻找(String 待寻找文本)
     {
     	try{
@@ -9766,6 +9775,13 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
     public void 向下批量寻找()
     {
+        向下批量寻找(1);
+    }
+
+    // 步长 is how far past the cursor the search starts: 1 steps over the match under the cursor,
+    // 0 finds one right at it.
+    public void 向下批量寻找(int 步长)
+    {
         try
         {
             String path = 存储卡路径+幸然流鑫;
@@ -9780,11 +9796,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             {
                 文本 = 编辑框1.内容();
                 int 光标位置 = 编辑框1.取光标位置();
-                // Moves one past the cursor so the match under the cursor is not found again. At
-                // the last character it stays put, which can report the same position once more.
+                // Moves 步长 past the cursor, so with 1 the match under the cursor is not found
+                // again. At the last character it stays put, which can report the same position once more.
                 if(光标位置<u6587u672cu64cdu4f5c.取文本长度(文本)-1)
                 {
-                    光标位置+=1;
+                    光标位置+=步长;
                 }
                 // Keeps the smallest non-negative index over all patterns, with -1 meaning no
                 // match so far. For example, hits at 12, -1 and 7 give 7.
@@ -13112,11 +13128,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                     // === 寻找相关操作 ===
                 } else if (内容.equals("第一个")) {
-                    // Placing the cursor at 0 before searching downward makes the search find the
-                    // first occurrence in the whole text.
-                    编辑框1.置光标位置(0);
                     寻找内容 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起始选中, 结束选中 - 起始选中);
-                    向下寻找(寻找内容);
+                    开头寻找();
 
                 } else if (内容.equals("上一个")) {
                     // The upward search starts at the selection start, so the current match itself
@@ -13126,9 +13139,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     向上寻找(寻找内容);
 
                 } else if (内容.equals("下一个")) {
-                    // The downward search starts at the selection end, which moves on to the next
-                    // match after the current one.
-                    编辑框1.置光标位置(结束选中);
+                    // 向下寻找 expects the cursor at the start of the current match and searches
+                    // from after it.
+                    编辑框1.置光标位置(起始选中);
                     寻找内容 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起始选中, 结束选中 - 起始选中);
                     向下寻找(寻找内容);
                 }
@@ -13167,8 +13180,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     弹出类型 = "";
                 } else if (当前项目标题.equals("【本章】寻找结果 - 点击跳转到第一个")) {
                     寻找内容 = u6587u672cu64cdu4f5c.删首尾空(功能编辑框.内容());
-                    编辑框1.置光标位置(0);
-                    向下寻找(寻找内容);
+                    开头寻找();
                     高级列表框1.可视(false);
                     功能编辑框.可视(false);
                 } else {
@@ -17804,6 +17816,8 @@ public void 导入操作(String 操作){
 			// be read after the previous file has been saved.
 			初始文本 = u6587u4ef6u64cdu4f5c.读入文本文件(当前文件, u6587u4ef6u64cdu4f5c.取文件编码(当前文件));
 			章字数是否已提醒 = false;
+			// Loading the chapter is no edit: it is neither cached nor counted.
+			主动改变 = false;
 			// 空章节以两个全角空格作段首缩进
 			if (初始文本.equals("")) {
 				初始文本 = u8f6cu6362u64cdu4f5c.代码转字符(12288) + u8f6cu6362u64cdu4f5c.代码转字符(12288);
@@ -17829,6 +17843,10 @@ public void 导入操作(String 操作){
 			章名按钮.标题(取纯文件名(当前文件));
 			刷新名片(false);
 			彩色化操作();
+			// Undo goes back no further than the opened, coloured text, and the next edit is
+			// measured against it.
+			清除缓存();
+			现文本长度 = 文本长度;
 			置设置("最近文件", 当前文件);
 
 		} catch (Throwable e) {

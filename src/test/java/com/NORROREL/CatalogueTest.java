@@ -176,6 +176,37 @@ public class CatalogueTest extends AppTest {
     }
 
     @Test
+    public void undoAfterOpeningAChapterGoesNoFurtherThanItsText() throws Exception {
+        book("1 1 0");
+        ed.目录列表$子项被单击(1, 0);
+        ed.目录列表$子项被单击(1, 1);
+        String opened = ed.编辑框1.内容();
+        ed.撤销();
+        assertEquals(opened, ed.编辑框1.内容());
+        ed.编辑框1.插入文本(0, "改");
+        answerButton(1);
+        ed.目录列表$分组被展开(1);
+        menu(0, 5);
+        enter("戊");
+        opened = ed.编辑框1.内容();
+        ed.撤销();
+        assertEquals(opened, ed.编辑框1.内容());
+    }
+
+    @Test
+    public void openingAChapterAddsNothingToTodaysWords() throws Exception {
+        book("1 1 0");
+        write(set() + "作品/书甲/甲.txt", "甲章的正文。");
+        write(set() + "作品/书甲/乙.txt", "乙章的正文，多了五个字。");
+        ed.目录列表$子项被单击(1, 0);
+        int before = ed.统计总字数;
+        ed.目录列表$子项被单击(1, 1);
+        assertEquals(before, ed.统计总字数);
+        ed.编辑框1.插入文本(12, "字");
+        assertEquals(before + 1, ed.统计总字数);
+    }
+
+    @Test
     public void newVolumeTakesNewChaptersWithVolumeNumbersOffAndChapterNumbersOn() throws Exception {
         book("1 0 0");
         ed.目录列表$分组被展开(1);

@@ -307,13 +307,10 @@ public class EditorSettingsStatsWebTest extends AppTest {
         menuRow(e, 3);
         tap(e, "疑难解答");
         assertTrue(rows(e).contains("积分说明|等级、积分与加成"));
-        List<String> shown = new ArrayList<>();
-        answer(d -> {
-            shown.add(((TextView) d.findViewById(android.R.id.message)).getText().toString());
-            d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        });
         tap(e, "积分说明");
-        assertTrue(shown.get(0).contains("等级计算"));
+        AlertDialog shown = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) shown.findViewById(android.R.id.message)).getText().toString().contains("等级计算"));
+        shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         tap(e, "    返回");
         tap(e, "更多选项");
         tap(e, "悬浮按钮");

@@ -191,6 +191,22 @@ public class EditorTest extends AppTest {
     }
 
     @Test
+    public void theFirstCharacterTypedAfterAnUndoOrRedoCountsAsOne() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("", "");
+        e.编辑框1.置光标位置(0);
+        type(e, "春眠不觉晓");
+        int typed = e.统计总字数;
+        tapTool(e, 5);
+        tapTool(e, 5);
+        type(e, "处");
+        assertEquals(typed + 1, e.统计总字数);
+        tapTool(e, 5);
+        tapTool(e, 6);
+        type(e, "也");
+        assertEquals(typed + 2, e.统计总字数);
+    }
+
+    @Test
     public void selectionToolsEditBarAndSmartDelete() throws Exception {
         u7f16u8f91u7a97u53e3 e = open("", "");
         e.编辑框1.内容("甲乙，丙丁。戊己\n庚辛。");
@@ -274,6 +290,49 @@ public class EditorTest extends AppTest {
         idle(500);
         tapFind(e, 0);
         assertEquals(0, e.起始选中);
+    }
+
+    @Test
+    public void theFirstFindsSelectAMatchAtTheStart() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("", "");
+        e.编辑框1.内容("林远来了。\n苏晴笑了。\n林远走了。");
+        e.编辑框1.置光标位置(6);
+        command(e, "@全找林远");
+        assertEquals(12, e.起始选中);
+        tapBar(e, 5);
+        e.高级列表框1$表项被单击(e.高级列表框1.取项目数() - 3);
+        assertEquals(0, e.起始选中);
+        assertEquals(2, e.结束选中);
+
+        e.编辑框1.置光标位置(6);
+        e.提示框$获得焦点();
+        e.功能编辑框.内容("林远");
+        e.高级列表框1$表项被单击(0);
+        assertEquals(0, e.编辑框1.取光标位置());
+
+        write(root() + "/.设置/批量寻找.txt", "<pill苏晴/pill><pill长剑/pill>");
+        e.编辑框1.内容("苏晴拿起长剑。林远说：走吧。");
+        e.编辑框1.置光标位置(0);
+        command(e, "@批量");
+        u6279u91cfu5bfbu627eu7a97u53e3 batch = (u6279u91cfu5bfbu627eu7a97u53e3) controller.get().currentWindow();
+        batch.单选框2.选中(true);
+        batch.按钮4$被单击();
+        assertEquals(4, e.编辑框1.取光标位置());
+        tapFind(e, 0);
+        assertEquals(0, e.编辑框1.取光标位置());
+    }
+
+    @Test
+    public void editBarNextFindsTheMatchRightAfterTheSelectedOne() throws Exception {
+        u7f16u8f91u7a97u53e3 e = open("", "");
+        e.编辑框1.内容("林远林远，林远。");
+        command(e, "@全找林远");
+        idle(500);
+        tapFind(e, 0);
+        tapBar(e, 5);
+        e.高级列表框1$表项被单击(e.高级列表框1.取项目数() - 1);
+        assertEquals(2, e.起始选中);
+        assertEquals(4, e.结束选中);
     }
 
     /** Picks the item in the next choice dialog, then types the key into the input box after it. */
