@@ -9414,8 +9414,6 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		    	 {//最前缓存在缓存上限处时，当前缓存为1即为最旧的记录
 		    		 撤销操作();
 		    	 }
-		    	 // The reload skipped 环境检测并执行操作, so the next edit is measured against it.
-		    	 现文本长度 = 文本长度;
 		    	 起始选中 = 0;
 				 结束选中 = 0;
 			     // A running selection clock is stopped and the buttons reset, because the old
@@ -9430,6 +9428,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				 彩色句子开头 = 0;
 				 彩色句子结尾 = 0 ;
 				 彩色化操作();
+				 // The reload and restyle skipped 环境检测并执行操作, so the next edit is measured against them.
+				 现文本长度 = 文本长度;
 				 主动改变 = true ;
 		         }catch(Throwable e){RuntimeError.convertToRuntimeError(e);冒出提示2("撤销出错");}
 	}
@@ -9484,7 +9484,6 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				 编辑框1.内容(缓存[当前缓存]);
 				 编辑框1.置光标位置(缓存位置[当前缓存]);
 			}
-			现文本长度 = 文本长度;
 			起始选中 = 0;
 			结束选中 = 0;
 		    if(IntegerVariant.getIntegerVariant(选择时钟.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0))>0)
@@ -9495,6 +9494,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		      选择雪花.可视(true);
 		    }
 		    彩色化操作();
+		    现文本长度 = 文本长度;
 	        }catch(Throwable e){RuntimeError.convertToRuntimeError(e);冒出提示2("重做出错");}
 		
 	}

@@ -192,12 +192,13 @@ public class EditorTest extends AppTest {
 
     @Test
     public void theFirstCharacterTypedAfterAnUndoOrRedoCountsAsOne() throws Exception {
-        u7f16u8f91u7a97u53e3 e = open("", "");
+        u7f16u8f91u7a97u53e3 e = open("", "绚丽九彩=1\n");
         e.编辑框1.置光标位置(0);
         type(e, "春眠不觉晓");
         int typed = e.统计总字数;
         tapTool(e, 5);
         tapTool(e, 5);
+        e.编辑框1.置光标位置(e.编辑框1.内容().length());
         type(e, "处");
         assertEquals(typed + 1, e.统计总字数);
         tapTool(e, 5);
