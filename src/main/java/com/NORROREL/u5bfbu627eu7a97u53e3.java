@@ -712,7 +712,7 @@ public class u5bfbu627eu7a97u53e3 extends u7a97u53e3Impl{
         } else {
             if (单选框1.选中() ==true){//全局替换
                 置设置("寻找方式","全局替换");
-            } else if (单选框2.选中() ==true) {//全局正则
+            } else if (单选框2.选中() ==true && 单选框6.选中() == false) {//全局正则
                 置设置("寻找方式","全局正则");
             }     
         }

@@ -69,6 +69,16 @@ public class FindWindowTest extends AppTest {
     }
 
     @Test
+    public void F1_untickingTheAreaBoxKeepsBookWideRegexAsTheMode() throws Exception {
+        u5bfbu627eu7a97u53e3 fw = find("甲乙");
+        fw.单选框2.选中(true);
+        fw.选择框1.选中(true);
+        fw.单选框6.选中(true);
+        fw.选择框1.选中(false);
+        assertTrue(read(root() + "/.设置/设置.ini").contains("寻找方式=全书正则"));
+    }
+
+    @Test
     public void F1_findDownMovesTheCursorToTheNextMatch() {
         u5bfbu627eu7a97u53e3 fw = find("甲乙甲乙");
         fw.单选框5.选中(true);
