@@ -453,10 +453,10 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 		String 结果 = "";
 		结果 = u5bf9u8bddu6846u7c7b.单选对话框("请选择颜色", 项目, 状态);
 
-		// An empty result (no choice) maps to -1, which callers treat as cancel. Note that white
-		// is also -1, so callers cannot tell white apart from a cancel.
+		// An empty result (no choice) maps to 1, which no listed colour gives, so callers can tell a
+		// cancel apart from white (-1).
 		if (结果.equals("")) {
-			选择颜色 = -1;
+			选择颜色 = 1;
 		} else if (结果.equals("无色")) {
 			选择颜色 = 0;
 		} else if (结果.equals("黑色")) {
@@ -1217,6 +1217,14 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 					编辑框1.内容(分组列表框1.取子项标题(当前分组, 当前子项));
 					标签1.标题(分组列表框1.取子项信息(当前分组, 当前子项));
 					编辑框1.字体颜色((int) u8f6cu6362u64cdu4f5c.到数值(标签1.标题()));
+					if (u6587u4ef6u64cdu4f5c.文件是否存在(名片路径 + 编辑框1.内容() + ".txt")) {
+						编辑框2.内容(
+								u6587u4ef6u64cdu4f5c.读入文本文件(名片路径 + 编辑框1.内容() + ".txt", u6587u4ef6u64cdu4f5c.取文件编码(名片路径 + 编辑框1.内容() + ".txt")));
+						按钮11.标题("删除名片");
+					} else {
+						编辑框2.内容("");
+						按钮11.标题("创建名片");
+					}
 					是否保存 = false;
 				} else {
 					类按钮();
@@ -1495,7 +1503,11 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 					标签1.标题(
 							Integer.toString(u5bf9u8bddu6846u7c7b.颜色选择框("请选择整类颜色", -1)));
 				} else {
-					标签1.标题(Integer.toString(选择颜色()));
+					int 颜色 = 选择颜色();
+					if (IntegerVariant.getIntegerVariant(颜色).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+						return;
+					}
+					标签1.标题(Integer.toString(颜色));
 				}
 				int 数量 = 分组列表框1.取子项总数(当前分组);
 				for (int 计次 = 0; 计次 <= IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte) 1))
@@ -1650,9 +1662,8 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 					}
 				} else {
 					颜色 = 选择颜色();
-					// -1 from 选择颜色 is treated as cancel, so choosing white from the list also
-					// returns here.
-					if (IntegerVariant.getIntegerVariant(颜色).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
+					// 1 from 选择颜色 is a cancel.
+					if (IntegerVariant.getIntegerVariant(颜色).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 						return;
 					} else {
 						默认颜色 = 颜色;
@@ -2207,7 +2218,11 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 选色按钮$被单击() {
 		try {
-			标签1.标题(Integer.toString(选择颜色()));
+			int 颜色 = 选择颜色();
+			if (IntegerVariant.getIntegerVariant(颜色).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+				return;
+			}
+			标签1.标题(Integer.toString(颜色));
 			if (IntegerVariant.getIntegerVariant(当前分组).cmp(ByteVariant.getByteVariant((byte) -1)) > 0
 					&& IntegerVariant.getIntegerVariant(当前子项).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
 				编辑框1.字体颜色((int) u8f6cu6362u64cdu4f5c.到数值(标签1.标题()));
@@ -2242,6 +2257,14 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 					编辑框1.内容(分组列表框1.取子项标题(当前分组, 当前子项));
 					标签1.标题(分组列表框1.取子项信息(当前分组, 当前子项));
 					编辑框1.字体颜色((int) u8f6cu6362u64cdu4f5c.到数值(标签1.标题()));
+					if (u6587u4ef6u64cdu4f5c.文件是否存在(名片路径 + 编辑框1.内容() + ".txt")) {
+						编辑框2.内容(
+								u6587u4ef6u64cdu4f5c.读入文本文件(名片路径 + 编辑框1.内容() + ".txt", u6587u4ef6u64cdu4f5c.取文件编码(名片路径 + 编辑框1.内容() + ".txt")));
+						按钮11.标题("删除名片");
+					} else {
+						编辑框2.内容("");
+						按钮11.标题("创建名片");
+					}
 				}
 				if (!编辑框1.内容().equals("")) {
 					String 拼音文本 = 拼音列表;

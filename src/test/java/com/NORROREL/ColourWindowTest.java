@@ -172,6 +172,21 @@ public class ColourWindowTest extends AppTest {
     }
 
     @Test
+    public void cancellingTheColourListChangesNoColourAndWhiteStillApplies() throws Exception {
+        start(DOC);
+        side("@九彩");
+        win.分组列表框1.展开分组(0);
+        answerButton(1);
+        win.选色按钮$被单击();
+        twoSteps(1, () -> answerButton(1));
+        win.按钮6$被单击();
+        assertEquals("-65536 -16711936", win.分组列表框1.取子项信息(0, 0) + " " + win.分组列表框1.取子项信息(0, 1));
+        answerChoice("白色");
+        win.选色按钮$被单击();
+        assertEquals("张三 -1 kg_k.png", item(0, 0));
+    }
+
+    @Test
     public void renamingAGroupKeepsTheFileWhenCancelledAndMovesTheTemplate() throws Exception {
         String doc = DOC + "<mubj<lwmk地点/lwmk><nwrs地址：/nwrs>/mubj>";
         start(doc);
@@ -218,6 +233,24 @@ public class ColourWindowTest extends AppTest {
         win.编辑框2.内容("");
         win.按钮14$被单击();
         assertEquals("性格：", read(set("名片/默认/李四.txt")));
+    }
+
+    @Test
+    public void deletingAWordShowsTheCardOfTheWordSelectedNext() throws Exception {
+        write(set("名片/默认/李四.txt"), "李四卡");
+        start(DOC.replace("/lwbp><lwbp", "<xlmk王五/xlmk><xlse-256/xlse><vltdkg_k.png/vltd>/lwbp><lwbp"));
+        side("@名片");
+        win.分组列表框1.展开分组(0);
+        win.按钮4$被单击();
+        assertEquals("李四卡", win.编辑框2.内容());
+        win.编辑框2.内容("李四卡！");
+        assertEquals("李四卡！", read(set("名片/默认/李四.txt")));
+        // Delete mode, with the card panel closed, then opened again.
+        win.ok标签特效1$被单击();
+        win.模式按钮$被单击();
+        win.分组列表框1$子项按钮被单击(0, 0);
+        win.ok标签特效1$被单击();
+        assertEquals("王五 创建名片", win.编辑框1.内容() + " " + win.按钮11.标题() + win.编辑框2.内容());
     }
 
     @Test
