@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -50,6 +51,10 @@ public class GlassView extends View {
         drawing = false;
         canvas.drawBitmap(small, null, new Rect(0, 0, getWidth(), getHeight()), new Paint(Paint.FILTER_BITMAP_FLAG));
         small.recycle();
+        Drawable tint = getBackground();
+        if (tint != null) {
+            tint.draw(canvas);
+        }
         super.onDraw(canvas);
     }
 }
