@@ -157,7 +157,7 @@ public class oku6807u7b7eu7279u6548Impl extends TextViewComponent implements oku
 
  	public void 添加删除线() {
  		TextView vt = (TextView) getView();
- 		vt.getPaint().setFlags(android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
+ 		vt.getPaint().setFlags(vt.getPaint().getFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
  		vt.invalidate();
  	}
 
