@@ -624,7 +624,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 							// anything else is ignored. For example "22:30" gives 22*60+30 = 1350
 							// minutes, so 23:05 (1385) turns night mode on, and so does any time
 							// before 06:00.
-							String[] 时间 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(取设置("夜间开始时间"), "\\d+");
+							String[] 时间 = u6b63u5219u8868u8fbeu5f0f.正则匹配(取设置("夜间开始时间"), "\\d+");
 							if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(时间))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
 								if (IntegerVariant.getIntegerVariant(小时).mul(ByteVariant.getByteVariant((byte) 60)).add(IntegerVariant.getIntegerVariant(分钟)).cmp(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(时间[0])).mul(ByteVariant.getByteVariant((byte) 60)).add(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(时间[1])))) > 0 || IntegerVariant.getIntegerVariant(小时).cmp(ByteVariant.getByteVariant((byte) 6)) < 0) {
 									开启夜间模式(1);
@@ -742,7 +742,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 					全书替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换2").getString(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换3").getString());
 
 				} else if (切换值.cmp(StringVariant.getStringVariant("正则匹配")) == 0) {
-					String[] 列表 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换2").getString());
+					String[] 列表 = u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换2").getString());
 					int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表));
 					if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 						高级列表框1.清空项目();
@@ -760,8 +760,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 						// example, on a 1080-wide screen it is 648 wide with its left edge at 216.
 						高级列表框1.宽度((int)(IntegerVariant.getIntegerVariant(屏宽).mul(ByteVariant.getByteVariant((byte) 3)).getDouble() / 5));
 						高级列表框1.高度((int)(IntegerVariant.getIntegerVariant(屏高).mul(ByteVariant.getByteVariant((byte) 3)).getDouble() / 5));
-						高级列表框1.左边((int)(屏宽 / 5));
-						高级列表框1.顶边((int)(屏高 / 5));
+						高级列表框1.左边(屏宽 / 5);
+						高级列表框1.顶边(屏高 / 5);
 						高级列表框1.标题字体大小(编辑框1.字体大小());
 						高级列表框1.标题字体颜色(编辑框1.字体颜色());
 						高级列表框1.信息字体大小(编辑框1.字体大小());
@@ -1072,7 +1072,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                   // The new volume block is appended after the existing content between the <zopb
                   // and /zopb> markers. This is done by replacing that content with itself plus
                   // the new block, and the file is written back in GBK.
-                  String[] 列表 = (String[])this.取中间文本(目录, "<zopb", "/zopb>");
+                  String[] 列表 = this.取中间文本(目录, "<zopb", "/zopb>");
                   String 卷目录文本 = 列表[0] + "<jrjr<jrmk" + 卷名 + "/jrmk>/jrjr>";
                   String 旧内容 = 列表[0];
                   目录 = u6587u672cu64cdu4f5c.子文本替换(目录, 旧内容, 卷目录文本);
@@ -1176,7 +1176,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                   }
 
                   String 卷头 = "<jrjr<jrmk" + 卷名 + "/jrmk>";
-                  String[] 卷分解 = (String[])this.取中间文本(文本, 卷头, "/jrjr>");
+                  String[] 卷分解 = this.取中间文本(文本, 卷头, "/jrjr>");
                   String 卷内容 = "";
                   // If the volume block is not found, the chapter is treated as going into an
                   // empty volume. The new chapter tag is always placed last, just before /jrjr>.
@@ -1850,19 +1850,19 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("123456789");
 			} else if (序列==8) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("大纲窗口")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("大纲窗口",(u7a97u53e3Impl) new u5927u7eb2u7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("大纲窗口",new u5927u7eb2u7a97u53e3());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("大纲窗口"));
 			} else if (序列==9) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("搜索窗口")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("搜索窗口",(u7a97u53e3Impl) new u641cu7d22u7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("搜索窗口",new u641cu7d22u7a97u53e3());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
 			} else if (序列==10) {
 				// The book's .txt files are read in the order the file search lists them, each as
 				// GBK, and joined into one string for the count.
 				String 全书内容="";
-				String[] 章节路径=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(书籍路径,".txt"),"\n");
+				String[] 章节路径=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(书籍路径,".txt"),"\n");
 				int 数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(章节路径));
 				for (int 计次=0;IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte) 1)))<=0;计次=IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					全书内容=全书内容+u6587u4ef6u64cdu4f5c.读入文本文件(章节路径[计次],"GBK");
@@ -1879,12 +1879,12 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			} else if (序列==11) {
 				统计总次数=IntegerVariant.getIntegerVariant(统计总次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				if (u5e94u7528u64cdu4f5c.读取窗口("每日字数窗口")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("每日字数窗口",(u7a97u53e3Impl) new u6bcfu65e5u5b57u6570u7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("每日字数窗口",new u6bcfu65e5u5b57u6570u7a97u53e3());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("每日字数窗口"));
 			} else if (序列==12) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("彩色文字窗口")==null) {
-					u5e94u7528u64cdu4f5c.保存窗口("彩色文字窗口",(u7a97u53e3Impl) new u5f69u8272u6587u5b57u7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("彩色文字窗口",new u5f69u8272u6587u5b57u7a97u53e3());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("彩色文字窗口"));
 			} else if (序列==16) {
@@ -2020,7 +2020,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			// tap.
 			按钮是否单击=false;
 			if (u5e94u7528u64cdu4f5c.读取窗口("寻找窗口")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("寻找窗口",(u7a97u53e3Impl) new u5bfbu627eu7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("寻找窗口",new u5bfbu627eu7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("寻找窗口"));
 		}
@@ -4811,11 +4811,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 					u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(粘贴内容());
 				}
 				if (寻找内容.equals("\\批量寻找")) {
-					if (u5e94u7528u64cdu4f5c.读取窗口("批量寻找窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("批量寻找窗口",(u7a97u53e3Impl) new u6279u91cfu5bfbu627eu7a97u53e3());
+					if (u5e94u7528u64cdu4f5c.读取窗口("批量寻找窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("批量寻找窗口",new u6279u91cfu5bfbu627eu7a97u53e3());
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("批量寻找窗口"));
 				}
 				else {
-					if (u5e94u7528u64cdu4f5c.读取窗口("寻找窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("寻找窗口",(u7a97u53e3Impl) new u5bfbu627eu7a97u53e3());
+					if (u5e94u7528u64cdu4f5c.读取窗口("寻找窗口")==null) u5e94u7528u64cdu4f5c.保存窗口("寻找窗口",new u5bfbu627eu7a97u53e3());
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("寻找窗口"));
 				}
 			}
@@ -5654,7 +5654,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                     // @匹配 treats the rest of the item as a regular expression
                                     // against the whole text and lists every match in a
                                     // full-screen list. With no match, nothing is shown.
-                                    String[] 匹配文本 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(), 文字);
+                                    String[] 匹配文本 = u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(), 文字);
                                     int 次数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(匹配文本));
 
                                     if (IntegerVariant.getIntegerVariant(次数).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
@@ -5696,7 +5696,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 {
                                     // 格式：@缩进+整数+空格+内容，插入内容后光标按整数偏移
                                     String 整数 = "(?<=缩进)-?\\d+(?= )";
-                                    String[] 匹配文本 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(文字, 整数);
+                                    String[] 匹配文本 = u6b63u5219u8868u8fbeu5f0f.正则匹配(文字, 整数);
 
                                     if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(匹配文本))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
                                     {
@@ -6701,7 +6701,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             // "姓" and "名" keywords and over the surname lookup.
                             if (u6587u4ef6u64cdu4f5c.文件是否存在(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/随机/" + 当前内容 + ".txt")) {
                                 int 次 = 0;
-                                String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+                                String[] 分割 = u6587u672cu64cdu4f5c.分割文本(
                                     u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(
                                         存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/随机/" + 当前内容 + ".txt",
                                         u6587u4ef6u64cdu4f5c.取文件编码(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/随机/" + 当前内容 + ".txt"))),
@@ -6732,7 +6732,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 if (u6587u4ef6u64cdu4f5c.文件是否存在(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/姓.txt")) {
                                     高级列表框1.清空项目();
                                     int 次 = 0;
-                                    String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+                                    String[] 分割 = u6587u672cu64cdu4f5c.分割文本(
                                         u6587u4ef6u64cdu4f5c.读入文本文件(
                                             存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/姓.txt",
                                             u6587u4ef6u64cdu4f5c.取文件编码(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/姓.txt")),
@@ -6754,7 +6754,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 if (u6587u4ef6u64cdu4f5c.文件是否存在(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt")) {
                                     高级列表框1.清空项目();
                                     int 次 = 0;
-                                    String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+                                    String[] 分割 = u6587u672cu64cdu4f5c.分割文本(
                                         u6587u4ef6u64cdu4f5c.读入文本文件(
                                             存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt",
                                             u6587u4ef6u64cdu4f5c.取文件编码(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt")),
@@ -6790,7 +6790,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                         当前内容 + " ", 0) > (byte) -1) { // 输入的是姓氏时，随机配上名字
                                     高级列表框1.清空项目();
                                     if (u6587u4ef6u64cdu4f5c.文件是否存在(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt")) {
-                                        String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+                                        String[] 分割 = u6587u672cu64cdu4f5c.分割文本(
                                             u6587u4ef6u64cdu4f5c.读入文本文件(
                                                 存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt",
                                                 u6587u4ef6u64cdu4f5c.取文件编码(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt")),
@@ -6817,7 +6817,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                             // The file list is split on line breaks, and each path is reduced to a
                             // bare name before it is added.
-                            分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(
+                            分割 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(
                                 存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/随机", "txt"), "\n");
 
                             int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));
