@@ -4641,24 +4641,24 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		if(u7b97u672fu8fd0u7b97.取绝对值(IntegerVariant.getIntegerVariant(终点纵坐标 - 按下纵坐标)).cmp(IntegerVariant.getIntegerVariant(非单击移动量)) > 0 || u7b97u672fu8fd0u7b97.取绝对值(IntegerVariant.getIntegerVariant(终点横坐标 - 按下横坐标)).cmp(IntegerVariant.getIntegerVariant(非单击移动量)) > 0){
 			按钮是否单击 = false;
 		} 
-		String s = 弹出类型;
-		if (s.equals("选项列表")) {
+		String 类型 = 弹出类型;
+		if (类型.equals("选项列表")) {
 			选项列表按下效果(终点横坐标, 终点纵坐标);
 		}
-		else if (s.equals("工具")) {
+		else if (类型.equals("工具")) {
 			
 		}
-		else if (s.equals("侧边快捷")) {
+		else if (类型.equals("侧边快捷")) {
 			
 		}
-		else if (s.equals("更多编辑选项")) {
+		else if (类型.equals("更多编辑选项")) {
 			// Drags the button by this step's delta, keeping its size.
 			功能按钮.移动(功能按钮.左边() + 终点横坐标 - 起点横坐标, 功能按钮.顶边() + 终点纵坐标 - 起点纵坐标, 功能按钮.宽度(), 功能按钮.高度());
 		}
-		else if (s.equals("章菜单")) {
+		else if (类型.equals("章菜单")) {
 			
 		}
-		else if (s.equals("寻找")) {
+		else if (类型.equals("寻找")) {
 			功能按钮.移动(功能按钮.左边() + 终点横坐标 - 起点横坐标, 功能按钮.顶边() + 终点纵坐标 - 起点纵坐标, 功能按钮.宽度(), 功能按钮.高度());
 		}
 	}
@@ -4850,20 +4850,20 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 	public void 功能按钮$触摸手势(int 手势类型) {
 		if (手势类型 ==0) {
 			try{
-				String s = 弹出类型;
-				if (s.equals("工具")) {
+				String 类型 = 弹出类型;
+				if (类型.equals("工具")) {
 					
 				}
-				else if (s.equals("侧边快捷")) {
+				else if (类型.equals("侧边快捷")) {
 					
 				}
-				else if (s.equals("更多编辑选项")) {
+				else if (类型.equals("更多编辑选项")) {
 					
 				}
-				else if (s.equals("章菜单")) {
+				else if (类型.equals("章菜单")) {
 
 				}
-				else if (s.equals("寻找")) {
+				else if (类型.equals("寻找")) {
 
 				}
 			} catch (Throwable e) {
