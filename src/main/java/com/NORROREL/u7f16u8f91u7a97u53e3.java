@@ -2566,16 +2566,16 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			else if (起点x < 终点x)
 				滑动方向 = "右";
 
-			String middleToolType = this.中部工具类型;
-			if (middleToolType.equals("设置键盘高度")) {
+			String 工具类型 = this.中部工具类型;
+			if (工具类型.equals("设置键盘高度")) {
 				中部工具.顶边(中部工具.顶边() + 终点y - 起点y);
 				// Keyboard height is the space below the toolbar, so dragging the bar down shrinks
 				// it; e.g. 2400 high, top 1500, bar 100 gives 800.
 				键盘高度 = 屏高 - 中部工具.顶边() - 中部工具.高度();
 				界面调整();
-			} else if (middleToolType.equals("")) {
-				String currentButton = this.当前按钮;
-				if (currentButton.equals("常用名" + Integer.toString(1))) {
+			} else if (工具类型.equals("")) {
+				String 按钮名称 = this.当前按钮;
+				if (按钮名称.equals("常用名" + Integer.toString(1))) {
 
 					// Sliding only starts after moving right more than width / 15 from the press
 					// point; otherwise the toolbar snaps back to x = 0.
@@ -2611,7 +2611,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 						中部工具0.左边(0);
 						提示框.左边(-中部工具.左边());
 					}
-				} else if (currentButton.equals("常用名" + Integer.toString(2))) {
+				} else if (按钮名称.equals("常用名" + Integer.toString(2))) {
 					if (IntegerVariant.getIntegerVariant(终点x - 按下横坐标).cmp(DoubleVariant.getDoubleVariant(屏宽 / 15.0)) > 0) {
 
 						if (IntegerVariant.getIntegerVariant(终点x).cmp(
@@ -2636,7 +2636,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 						中部工具0.左边(0);
 						提示框.左边(-中部工具.左边());
 					}
-				} else if (currentButton.equals("常用名" + Integer.toString(3))) {
+				} else if (按钮名称.equals("常用名" + Integer.toString(3))) {
 					if (IntegerVariant.getIntegerVariant(终点x - 按下横坐标).cmp(DoubleVariant.getDoubleVariant(屏宽 / 15.0)) > 0) {
 
 						if (IntegerVariant.getIntegerVariant(终点x).cmp(
@@ -2661,8 +2661,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 						中部工具0.左边(0);
 						提示框.左边(-中部工具.左边());
 					}
-				} else if (currentButton.equals("智能引号")) {
-				} else if (currentButton.equals("扩选")) {
+				} else if (按钮名称.equals("智能引号")) {
+				} else if (按钮名称.equals("扩选")) {
 					int 位置 = 编辑框1.取光标位置();
 					编辑框1.获取焦点();
 					// Extend-selection needs a cursor (not −1) and a mostly horizontal drag,
@@ -2696,7 +2696,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 						}
 
 					}
-				} else if (currentButton.equals("撤销")) {
+				} else if (按钮名称.equals("撤销")) {
 					// Width / 20 per character; the cast truncates toward zero, so moves shorter
 					// than one step give 0 and do nothing.
 					int 移动量 = (int) ((终点x - 按下横坐标) / (屏宽 / 20.0));
@@ -2715,7 +2715,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 							按下横坐标 = 终点x;
 						}
 					}
-				} else if (currentButton.equals("重做")) {
+				} else if (按钮名称.equals("重做")) {
 					int 移动量 = (int) ((终点x - 按下横坐标) / (屏宽 / 20.0));
 					int 位置 = 编辑框1.取光标位置();
 					if (u7b97u672fu8fd0u7b97.取绝对值(IntegerVariant.getIntegerVariant(移动量))
@@ -2731,7 +2731,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 							按下横坐标 = 终点x;
 						}
 					}
-				} else if (currentButton.equals("高级删除")) {
+				} else if (按钮名称.equals("高级删除")) {
 					int 位置 = 编辑框1.取光标位置();
 					// Vertical tolerance here is button height + 20, wider than the +10 used by
 					// cursor moves.
@@ -2773,7 +2773,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 						}
 					}
 				}
-			} else if (middleToolType.equals("网络搜索")) {
+			} else if (工具类型.equals("网络搜索")) {
 
 			}
 		} catch (Throwable e) {
@@ -3063,19 +3063,19 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         }
 
                         int 差 = (int) ((double) 屏宽 / 20.0);
-                        String text;
+                        String 替换字;
                         // A slide counts only when it moves more than 差 along one axis and drifts
                         // less than 差 along the other. With 屏宽 = 1080, 差 = 54, so a left slide
                         // needs x below 按下横坐标 - 54 and |dy| under 54. Diagonal or short slides
                         // return without editing.
                         if (x < 按下横坐标 - 差 && u7b97u672fu8fd0u7b97.取绝对值(IntegerVariant.getIntegerVariant(y - 按下纵坐标)).cmp(IntegerVariant.getIntegerVariant(差)) < 0) {
-                            text = "的";
+                            替换字 = "的";
                         } else if (x > 按下横坐标 + 差 && u7b97u672fu8fd0u7b97.取绝对值(IntegerVariant.getIntegerVariant(y - 按下纵坐标)).cmp(IntegerVariant.getIntegerVariant(差)) < 0) {
-                            text = "地";
+                            替换字 = "地";
                         } else if (y < 按下纵坐标 - 差 && u7b97u672fu8fd0u7b97.取绝对值(IntegerVariant.getIntegerVariant(x - 按下横坐标)).cmp(IntegerVariant.getIntegerVariant(差)) < 0) {
-                            text = "得";
+                            替换字 = "得";
                         } else if (y > 按下纵坐标 + 差 && u7b97u672fu8fd0u7b97.取绝对值(IntegerVariant.getIntegerVariant(x - 按下横坐标)).cmp(IntegerVariant.getIntegerVariant(差)) < 0) {
-                            text = "の";
+                            替换字 = "の";
                         } else {
                             return;
                         }
@@ -3096,9 +3096,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         // The cursor is read again here, because the deletion may have moved it.
                         // With a left-side delete, the insertion lands where the removed character
                         // was.
-                        编辑框1.插入文本(编辑框1.取光标位置(), text);
+                        编辑框1.插入文本(编辑框1.取光标位置(), 替换字);
 
-                        温馨提示("de字改换：" + text);
+                        温馨提示("de字改换：" + 替换字);
                     }
                 } else if (当前按钮.equals("扩选")) {
 
@@ -3143,14 +3143,14 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         展示按钮特效(屏宽 * 5 / 8, 中部工具.顶边(), -1, -1, "gongju_chexiao.png", 4);
                         撤销();
                     } else {
-                        String text;
+                        String 左字符;
                         int 位置 = 编辑框1.取光标位置();
 
-                        // Needs at least two characters before the cursor. text is the character
+                        // Needs at least two characters before the cursor. 左字符 is the character
                         // just left of it, and it decides below whether leading blanks get
                         // skipped.
                         if (位置 >= 2) {
-                            text = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 位置 - 1, 1);
+                            左字符 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 位置 - 1, 1);
                         } else {
                             return;
                         }
@@ -3163,15 +3163,15 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                             if(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) > 2){
                                 新位置++;
-                                String text1 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新位置, 1);
+                                String 新位置字符 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新位置, 1);
 
                                 // Leading blanks are skipped only when the character left of the
                                 // cursor is not itself a half-width or full-width (12288) space.
                                 // The while loop stops at the first other character, and it relies
                                 // on reading past the end returning something other than a blank.
-                                if (!text.equals(" ") && !text.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
-                                    while (text1.equals(" ") || text1.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
-                                        text1 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), ++新位置, 1);
+                                if (!左字符.equals(" ") && !左字符.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                                    while (新位置字符.equals(" ") || 新位置字符.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                                        新位置字符 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), ++新位置, 1);
                                     }
                                 }
                             }
@@ -3198,11 +3198,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             }
 
 
-                            if(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) > 2 && !text.equals(" ") && !text.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
-                                String text1 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新位置, 1);
+                            if(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) > 2 && !左字符.equals(" ") && !左字符.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                                String 新位置字符 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新位置, 1);
 
-                                while (text1.equals(" ") || text1.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
-                                    text1 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), ++新位置, 1);
+                                while (新位置字符.equals(" ") || 新位置字符.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                                    新位置字符 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), ++新位置, 1);
                                 }
                             }
 
@@ -3298,11 +3298,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 }
 
                                 // The two strings pair up by index: the character at position i in
-                                // leftparent closes with the character at position i in
-                                // rightparent. Both must keep the same length and order.
-                                String leftparent = "([{（［｛‘“<〈《〔【「『︵︷︹︻︽︿﹁";
-                                String rightparent = ")]}）］｝’”>〉》〕】」』︶︸︺︼︾﹀﹂";
-                                int left_index = u6587u672cu64cdu4f5c.寻找文本(leftparent, 左2, 0);
+                                // 左括号表 closes with the character at position i in
+                                // 右括号表. Both must keep the same length and order.
+                                String 左括号表 = "([{（［｛‘“<〈《〔【「『︵︷︹︻︽︿﹁";
+                                String 右括号表 = ")]}）］｝’”>〉》〕】」』︶︸︺︼︾﹀﹂";
+                                int 左括号序号 = u6587u672cu64cdu4f5c.寻找文本(左括号表, 左2, 0);
 
                                 // An empty quote pair right before the cursor is removed as a
                                 // pair, together with a preceding "：" when one is there.
@@ -3312,17 +3312,17 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                     } else {
                                         编辑框1.删除文本(位置 - 2, 位置);
                                     }
-                                } else if (left_index > -1 && 左1.equals(u6587u672cu64cdu4f5c.取文本中间(rightparent, left_index, 1))) {
+                                } else if (左括号序号 > -1 && 左1.equals(u6587u672cu64cdu4f5c.取文本中间(右括号表, 左括号序号, 1))) {
                                     编辑框1.删除文本(位置 - 2, 位置);
                                 } else if (位置 < u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())) {
-                                    left_index = u6587u672cu64cdu4f5c.寻找文本(leftparent, 左1, 0);
+                                    左括号序号 = u6587u672cu64cdu4f5c.寻找文本(左括号表, 左1, 0);
                                     if (左1.equals("“") && 右1.equals("”")) {
                                         if (左2.equals("：")) {
                                             编辑框1.删除文本(位置 - 2, 位置 + 1);
                                         } else {
                                             编辑框1.删除文本(位置 - 1, 位置 + 1);
                                         }
-                                    } else if (left_index > -1 && 右1.equals(u6587u672cu64cdu4f5c.取文本中间(rightparent, left_index, 1))) {
+                                    } else if (左括号序号 > -1 && 右1.equals(u6587u672cu64cdu4f5c.取文本中间(右括号表, 左括号序号, 1))) {
                                         编辑框1.删除文本(位置 - 1, 位置 + 1);
                                     } else {
                                         编辑框1.删除文本(位置 - 1, 位置);
@@ -3546,22 +3546,22 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
         按下纵坐标 = startY;
         按钮是否单击 = true;
         // The edit button is split into seven equal segments; pick the one under the touch point
-        int nowPosition = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((startX - 编辑按钮.左边()) * 7 / (double) 编辑按钮.宽度()));
+        int 分段序号 = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((startX - 编辑按钮.左边()) * 7 / (double) 编辑按钮.宽度()));
         // Segment order on screen is 剪切, 复制, 覆盖, 删除, 移动, 更多, 关闭; 3 maps to 删除 and 2 to 覆盖, even
         // though they are tested out of order.
-        if (nowPosition == 0) {
+        if (分段序号 == 0) {
             当前按钮 = "剪切";
-        } else if (nowPosition == 1) {
+        } else if (分段序号 == 1) {
             当前按钮 = "复制";
-        } else if (nowPosition == 3) {
+        } else if (分段序号 == 3) {
             当前按钮 = "删除";
-        } else if (nowPosition == 2) {
+        } else if (分段序号 == 2) {
             当前按钮 = "覆盖";
-        } else if (nowPosition == 4) {
+        } else if (分段序号 == 4) {
             当前按钮 = "移动";
-        } else if (nowPosition == 5) {
+        } else if (分段序号 == 5) {
             当前按钮 = "更多";
-        } else if (nowPosition == 6) {
+        } else if (分段序号 == 6) {
             当前按钮 = "关闭";
         }
     }
