@@ -1120,11 +1120,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             this.统计总次数 = IntegerVariant.getIntegerVariant(this.统计总次数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             if (!this.功能编辑框.内容().equals("") && this.能否作为文件(this.功能编辑框.内容())) {
                String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(this.目录路径, "GBK");
-               String 旧文本 = "<vhmk" + this.功能编辑框.内容();
+               String 章标记 = "<vhmk" + this.功能编辑框.内容();
                // This duplicate check searches the whole catalog file, not just the current
                // volume. So two chapters with the same name are refused even if they are in
                // different volumes, which also keeps each chapter's .txt file name unique.
-               if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, 旧文本 + "/vhmk>", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+               if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, 章标记 + "/vhmk>", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
                   if (IntegerVariant.getIntegerVariant(this.当前分组).cmp(ByteVariant.getByteVariant((byte)-1)) > 0 && IntegerVariant.getIntegerVariant(this.当前子项).cmp(ByteVariant.getByteVariant((byte)-1)) > 0 && this.目录列表.取子项按钮图片(this.当前分组, this.当前子项).equals("zhanganniu2.png")) {
                      this.目录列表.置子项按钮图片(this.当前分组, this.当前子项, "zhanganniu.png");
                   }
@@ -5108,8 +5108,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             String 寻找列表 = "\n=====寻找=====\n@搜句 (搜索选中词相关句子)\n@句首\n@句尾\n@段首\n@段尾\n@开头\n@结尾\n@上批(批量寻找)\n@下批(批量寻找)\n@上找XXX\n@下找XXX\n@全找XXX (全文查找)\n@倒找XXX (向上查找)\n@匹配XXX\n\n";
                             String 界面列表 = "\n=====界面=====\n@九彩、@名片\n@拼音\n@作品、@网页\n@大纲\n@搜索 (网络搜索)\n@词句\n@寻找\n@批量\n\n";
                             String 管理列表 = "\n=====管理=====\n@快捷 (添加左侧快捷)\n@新增 (增加5个空列表)\n(以下模式按返回键退出)\n@多加 (批量插入)\n@多清 (批量清除)\n@多删 (批量删除)\n@多改 (批量修改)\n";
-                            String 警告框文本 = 插入列表 + 编辑列表 + 功能列表 + 寻找列表 + 界面列表 + 管理列表;
-                            u5bf9u8bddu6846u7c7b.信息框("恭喜您发现了隐藏功能", "侧边栏可用快捷方式：" + "\n\n" + 警告框文本, "明白");
+                            String 帮助文本 = 插入列表 + 编辑列表 + 功能列表 + 寻找列表 + 界面列表 + 管理列表;
+                            u5bf9u8bddu6846u7c7b.信息框("恭喜您发现了隐藏功能", "侧边栏可用快捷方式：" + "\n\n" + 帮助文本, "明白");
                         }
                         else if (文字.equals("@编码"))
                         {
@@ -5596,9 +5596,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         else
                         {
                             // 取前3个字符，判断带参数的功能
-                            String 功能列表 = u6587u672cu64cdu4f5c.取文本左边(文字, 3);
+                            String 命令前缀 = u6587u672cu64cdu4f5c.取文本左边(文字, 3);
                             // @@@开头时插入@加后面的文字
-                            if (功能列表.equals("@@@"))
+                            if (命令前缀.equals("@@@"))
                             {
                                 // The first three characters are removed. For example "@@@abc"
                                 // keeps "abc", and "@abc" is inserted, which lets the literal text
@@ -5608,47 +5608,47 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             }
                             else
                             {
-                                if (功能列表.equals("@上找"))
+                                if (命令前缀.equals("@上找"))
                                 {
                                     文字 = u6587u672cu64cdu4f5c.取文本右边(文字, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文字)).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
                                     // @上找 and @下找 search from the cursor and only move it. Nothing
                                     // is selected.
-                                    int 备用 = u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(), 文字, 位置);
-                                    if (IntegerVariant.getIntegerVariant(备用).cmp(ByteVariant.getByteVariant((byte) -1)) > 0)
+                                    int 找到位置 = u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(), 文字, 位置);
+                                    if (IntegerVariant.getIntegerVariant(找到位置).cmp(ByteVariant.getByteVariant((byte) -1)) > 0)
                                     {
-                                        编辑框1.置光标位置(备用);
+                                        编辑框1.置光标位置(找到位置);
                                     }
                                     else
                                     {
                                         冒出提示("已经向上寻找完毕");
                                     }
                                 }
-                                else if (功能列表.equals("@下找"))
+                                else if (命令前缀.equals("@下找"))
                                 {
                                     文字 = u6587u672cu64cdu4f5c.取文本右边(文字, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文字)).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
-                                    int 备用 = u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), 文字, 位置);
-                                    if (IntegerVariant.getIntegerVariant(备用).cmp(ByteVariant.getByteVariant((byte) -1)) > 0)
+                                    int 找到位置 = u6587u672cu64cdu4f5c.寻找文本(编辑框1.内容(), 文字, 位置);
+                                    if (IntegerVariant.getIntegerVariant(找到位置).cmp(ByteVariant.getByteVariant((byte) -1)) > 0)
                                     {
-                                        编辑框1.置光标位置(备用);
+                                        编辑框1.置光标位置(找到位置);
                                     }
                                     else
                                     {
                                         冒出提示("已经向下寻找完毕");
                                     }
                                 }
-                                else if (功能列表.equals("@倒找"))
+                                else if (命令前缀.equals("@倒找"))
                                 {
                                     文字 = u6587u672cu64cdu4f5c.取文本右边(文字, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文字)).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
                                     寻找内容 = 文字;
                                     向上寻找(文字);
                                 }
-                                else if (功能列表.equals("@全找"))
+                                else if (命令前缀.equals("@全找"))
                                 {
                                     文字 = u6587u672cu64cdu4f5c.取文本右边(文字, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文字)).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
                                     寻找内容 = 文字;
                                     向下寻找(文字);
                                 }
-                                else if (功能列表.equals("@匹配"))
+                                else if (命令前缀.equals("@匹配"))
                                 {
                                     文字 = u6587u672cu64cdu4f5c.取文本右边(文字, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(文字)).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
                                     // @匹配 treats the rest of the item as a regular expression
@@ -5692,11 +5692,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                         弹出类型 = "匹配结果";
                                     }
                                 }
-                                else if (功能列表.equals("@缩进"))
+                                else if (命令前缀.equals("@缩进"))
                                 {
                                     // 格式：@缩进+整数+空格+内容，插入内容后光标按整数偏移
-                                    String 整数 = "(?<=缩进)-?\\d+(?= )";
-                                    String[] 匹配文本 = u6b63u5219u8868u8fbeu5f0f.正则匹配(文字, 整数);
+                                    String 缩进正则 = "(?<=缩进)-?\\d+(?= )";
+                                    String[] 匹配文本 = u6b63u5219u8868u8fbeu5f0f.正则匹配(文字, 缩进正则);
 
                                     if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(匹配文本))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
                                     {
@@ -5707,24 +5707,24 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                         // and the right 8 - 6 = 2 characters, "()", are inserted.
                                         int 选择左位置 = u6587u672cu64cdu4f5c.寻找文本(文字, 缩进数字 + " ", 0);
                                         选择左位置 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(缩进数字) + 选择左位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                                        String 备用文本 = u6587u672cu64cdu4f5c.取文本右边(文字, u6587u672cu64cdu4f5c.取文本长度(文字) - 选择左位置);
+                                        String 待插入文本 = u6587u672cu64cdu4f5c.取文本右边(文字, u6587u672cu64cdu4f5c.取文本长度(文字) - 选择左位置);
 
-                                        编辑框1.插入文本(位置, 备用文本);
+                                        编辑框1.插入文本(位置, 待插入文本);
 
                                         // The cursor goes to the end of the inserted text, moved
                                         // by the number. Inserting "()" at 10 with -1 puts it at
                                         // 10 + 2 - 1 = 11, between the brackets. Targets past the
                                         // end are clamped to the text length, and targets below
                                         // zero to 0.
-                                        if (u6587u672cu64cdu4f5c.取文本长度(备用文本) + 位置 + 数字 <= u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(备用文本) + 位置 + 数字).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) //判断新光标位置是否在全文长度范围内
+                                        if (u6587u672cu64cdu4f5c.取文本长度(待插入文本) + 位置 + 数字 <= u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(待插入文本) + 位置 + 数字).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) //判断新光标位置是否在全文长度范围内
                                         {
-                                            编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(备用文本) + 位置 + 数字);
+                                            编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(待插入文本) + 位置 + 数字);
                                         }
-                                        else if (u6587u672cu64cdu4f5c.取文本长度(备用文本) + 位置 + 数字 > u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()))  //超出全文长度时放到末尾
+                                        else if (u6587u672cu64cdu4f5c.取文本长度(待插入文本) + 位置 + 数字 > u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()))  //超出全文长度时放到末尾
                                         {
                                             编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
                                         }
-                                        else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(备用文本) + 位置 + 数字).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) //小于0时放到开头
+                                        else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(待插入文本) + 位置 + 数字).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) //小于0时放到开头
                                         {
                                             编辑框1.置光标位置(0);
                                         }
@@ -6838,24 +6838,24 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     }
                 } else {
                     // 随机显示一条提示
-                    String 底部 = 取随机提示();
-                    if (!底部.equals("")) {
+                    String 提示 = 取随机提示();
+                    if (!提示.equals("")) {
                         高级列表框1.清空项目();
-                        int 提示类型;
-                        String 类型;
+                        int 分隔位置;
+                        String 提示标题;
                         String 内容;
 
                         // 以】分开标题与信息
-                        提示类型 = u6587u672cu64cdu4f5c.寻找文本(底部, "】", 0);
-                        if (提示类型 > (byte) -1) {
-                            类型 = u6587u672cu64cdu4f5c.取文本左边(底部, 提示类型 + (byte) 1);
-                            内容 = u6587u672cu64cdu4f5c.取文本右边(底部, u6587u672cu64cdu4f5c.取文本长度(底部) - 提示类型 - (byte) 1);
+                        分隔位置 = u6587u672cu64cdu4f5c.寻找文本(提示, "】", 0);
+                        if (分隔位置 > (byte) -1) {
+                            提示标题 = u6587u672cu64cdu4f5c.取文本左边(提示, 分隔位置 + (byte) 1);
+                            内容 = u6587u672cu64cdu4f5c.取文本右边(提示, u6587u672cu64cdu4f5c.取文本长度(提示) - 分隔位置 - (byte) 1);
                         } else {
                             // A tip without 】 is shown whole under a default title.
-                            类型 = "温馨提示";
-                            内容 = 底部;
+                            提示标题 = "温馨提示";
+                            内容 = 提示;
                         }
-                        高级列表框1.添加项目("", 类型, 内容, "", "");
+                        高级列表框1.添加项目("", 提示标题, 内容, "", "");
                     }
                 }
             }
