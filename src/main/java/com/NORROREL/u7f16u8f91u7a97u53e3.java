@@ -5930,28 +5930,28 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
 	public void 选择时钟$周期事件() {
 		try {
-			int 快选检测 = 编辑框1.取光标位置();
+			int 当前光标 = 编辑框1.取光标位置();
 			// A reading of -1 means no cursor position is available, so every quick-select step is
 			// skipped until a real position comes back.
-			if (IntegerVariant.getIntegerVariant(快选检测).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			if (IntegerVariant.getIntegerVariant(当前光标).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
 				// 有待补全的括号时，光标右移后插入配对括号
 				if (!括号匹配.equals("") && !括号匹配.equals("-1")) {
 					// The bracket is inserted only after the cursor moves to the right of where
 					// quick select started. A move to the left drops the pending bracket without
 					// inserting it. An unchanged position keeps the timer polling.
-					if (IntegerVariant.getIntegerVariant(快选检测).cmp(IntegerVariant.getIntegerVariant(快选开始光标位置)) > 0) {
-						编辑框1.插入文本(快选检测, 括号匹配);
+					if (IntegerVariant.getIntegerVariant(当前光标).cmp(IntegerVariant.getIntegerVariant(快选开始光标位置)) > 0) {
+						编辑框1.插入文本(当前光标, 括号匹配);
 						括号匹配 = "";
 						选择时钟.时钟周期(0);
 						选择雪花.图片("snowflake.png");
-					} else if (IntegerVariant.getIntegerVariant(快选检测).cmp(IntegerVariant.getIntegerVariant(快选开始光标位置)) < 0) {
+					} else if (IntegerVariant.getIntegerVariant(当前光标).cmp(IntegerVariant.getIntegerVariant(快选开始光标位置)) < 0) {
 						括号匹配 = "";
 						选择时钟.时钟周期(0);
 						选择雪花.图片("snowflake.png");
 					}
 				} else if (IntegerVariant.getIntegerVariant(起始选中).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-					if (IntegerVariant.getIntegerVariant(快选检测).cmp(IntegerVariant.getIntegerVariant(起始选中)) > 0) {
-						结束选中 = 快选检测;
+					if (IntegerVariant.getIntegerVariant(当前光标).cmp(IntegerVariant.getIntegerVariant(起始选中)) > 0) {
+						结束选中 = 当前光标;
 						选择时钟.时钟周期(0);
 
 						显示编辑按钮();
@@ -5968,11 +5968,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 						if (中部工具类型.equals("网络搜索") && IntegerVariant.getIntegerVariant(结束选中 - 起始选中).cmp(ByteVariant.getByteVariant((byte) 20)) <= 0) {
 							功能编辑框.内容(u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起始选中, 结束选中 - 起始选中));
 						}
-					} else if (IntegerVariant.getIntegerVariant(快选检测).cmp(IntegerVariant.getIntegerVariant(起始选中)) < 0) {
+					} else if (IntegerVariant.getIntegerVariant(当前光标).cmp(IntegerVariant.getIntegerVariant(起始选中)) < 0) {
 						// The cursor moved before the recorded start, so the two ends are swapped
 						// to keep 起始选中 no greater than 结束选中.
 						结束选中 = 起始选中;
-						起始选中 = 快选检测;
+						起始选中 = 当前光标;
 						选择时钟.时钟周期(0);
 						显示编辑按钮();
 						选择雪花.图片("snowflake.png");
@@ -5983,9 +5983,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 							功能编辑框.内容(u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起始选中, 结束选中 - 起始选中));
 						}
 					}
-				} else if (IntegerVariant.getIntegerVariant(快选检测).cmp(IntegerVariant.getIntegerVariant(快选开始光标位置)) != 0) {
+				} else if (IntegerVariant.getIntegerVariant(当前光标).cmp(IntegerVariant.getIntegerVariant(快选开始光标位置)) != 0) {
 					// 记录选择起点
-					起始选中 = 快选检测;
+					起始选中 = 当前光标;
 					选择雪花.开启特效(2, 300, false);
 				}
 
