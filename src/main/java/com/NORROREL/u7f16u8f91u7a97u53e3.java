@@ -3279,8 +3279,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                     // full-width space or a tab. 新位置 stops at the first other
                                     // character or at 0, and [新位置, 位置) is removed.
                                     for (新位置 = 位置; 新位置 > 0; 新位置--) {
-                                        String 空白2 = " " + u8f6cu6362u64cdu4f5c.代码转字符(12288);
-                                        if (u6587u672cu64cdu4f5c.寻找文本(空白2 + "\t", u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新位置 - 1, 1), 0) <= -1) {
+                                        if (u6587u672cu64cdu4f5c.寻找文本(空白 + "\t", u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新位置 - 1, 1), 0) <= -1) {
                                             break;
                                         }
                                     }
@@ -3354,15 +3353,13 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             int 长度 = u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容());
                             int 终点 = 起点;
                             for (; 起点 > 0; 起点--) {
-                                String 空白2 = " " + u8f6cu6362u64cdu4f5c.代码转字符(12288);
-                                if (u6587u672cu64cdu4f5c.寻找文本(空白2 + "\t", u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起点 - 1, 1), 0) <= -1) {
+                                if (u6587u672cu64cdu4f5c.寻找文本(空白 + "\t", u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起点 - 1, 1), 0) <= -1) {
                                     break;
                                 }
                             }
 
                             for (; 终点 < 长度; 终点++) {
-                                String 空白2 = " " + u8f6cu6362u64cdu4f5c.代码转字符(12288);
-                                if (u6587u672cu64cdu4f5c.寻找文本(空白2 + "\t", u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 终点, 1), 0) <= -1) {
+                                if (u6587u672cu64cdu4f5c.寻找文本(空白 + "\t", u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 终点, 1), 0) <= -1) {
                                     break;
                                 }
                             }
