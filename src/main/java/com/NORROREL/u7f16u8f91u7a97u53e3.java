@@ -3169,8 +3169,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 // cursor is not itself a half-width or full-width (12288) space.
                                 // The while loop stops at the first other character, and it relies
                                 // on reading past the end returning something other than a blank.
-                                if (!左字符.equals(" ") && !左字符.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
-                                    while (新位置字符.equals(" ") || 新位置字符.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                                if (!左字符.equals(" ") && !左字符.equals(大空格)) {
+                                    while (新位置字符.equals(" ") || 新位置字符.equals(大空格)) {
                                         新位置字符 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), ++新位置, 1);
                                     }
                                 }
@@ -3198,10 +3198,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             }
 
 
-                            if(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) > 2 && !左字符.equals(" ") && !左字符.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                            if(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) > 2 && !左字符.equals(" ") && !左字符.equals(大空格)) {
                                 String 新位置字符 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新位置, 1);
 
-                                while (新位置字符.equals(" ") || 新位置字符.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                                while (新位置字符.equals(" ") || 新位置字符.equals(大空格)) {
                                     新位置字符 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), ++新位置, 1);
                                 }
                             }
@@ -3271,7 +3271,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                     左2 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 位置 - 2, 1);
                                 }
 
-                                String 空白 = " " + u8f6cu6362u64cdu4f5c.代码转字符(12288);
+                                String 空白 = " " + 大空格;
                                 int 新位置;
                                 // 光标左边是空白时，删除连续的空白
                                 if (u6587u672cu64cdu4f5c.寻找文本(空白 + "\t", 左1, 0) > -1) {
@@ -3344,7 +3344,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起点, 1);
                         }
 
-                        String 空白 = " " + u8f6cu6362u64cdu4f5c.代码转字符(12288);
+                        String 空白 = " " + 大空格;
                         // 光标左边是空白时，删除光标两侧连续的空白
                         if (u6587u672cu64cdu4f5c.寻找文本(空白 + "\t", 左1, 0) > -1) {
                             // Deletes the whole blank run around the cursor. 起点 walks left and 终点
@@ -5089,7 +5089,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             // Character code 12288 is the full-width ideographic space (U+3000).
                             // After layout, a new line is added that starts with two of them as an
                             // indent, and the cursor moves to the end.
-                            编辑框1.内容(编辑框1.内容() + "\n" + u8f6cu6362u64cdu4f5c.代码转字符(12288) + u8f6cu6362u64cdu4f5c.代码转字符(12288));
+                            编辑框1.内容(编辑框1.内容() + "\n" + 大空格 + 大空格);
                             编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
                         }
                         else if (文字.equals("@标点"))
