@@ -1899,11 +1899,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 						// Words written since startup are the total count minus the count at
 						// startup. Minutes are the elapsed milliseconds divided by 60000 and
 						// rounded, so 150000 ms shows as 2 or 3 depending on the rounding.
-						String s="已保存文本\n字数："+Integer.toString(统计总字数-启动时字数)+"字\n用时："+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(),启动时间)/60000.0)));
-						冒出提示(s+"分钟\n再按一次退出");
+						冒出提示("已保存文本\n字数："+Integer.toString(统计总字数-启动时字数)+"字\n用时："+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(),启动时间)/60000.0)))+"分钟\n再按一次退出");
 					} else {
-						String s="字数："+Integer.toString(统计总字数-启动时字数)+"字\n用时："+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(),启动时间)/60000.0)));
-						冒出提示(s+"分钟\n再按一次退出");
+						冒出提示("字数："+Integer.toString(统计总字数-启动时字数)+"字\n用时："+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(),启动时间)/60000.0)))+"分钟\n再按一次退出");
 					}
 					// The paste content is put back on the clipboard before exit only when it
 					// differs from it.
@@ -1923,11 +1921,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 					if (!初始文本.equals(编辑框1.内容())) {
 						安全保存(0);
 						保存统计数据();
-						String s="已保存文本\n字数："+Integer.toString(统计总字数-启动时字数)+"字\n用时："+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(),启动时间)/60000.0)));
-						冒出提示(s+"分钟\n再按一次退出");
+						冒出提示("已保存文本\n字数："+Integer.toString(统计总字数-启动时字数)+"字\n用时："+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(),启动时间)/60000.0)))+"分钟\n再按一次退出");
 					} else {
-						String s="字数："+Integer.toString(统计总字数-启动时字数)+"字\n用时："+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(),启动时间)/60000.0)));
-						冒出提示(s+"分钟\n再按一次退出");
+						冒出提示("字数："+Integer.toString(统计总字数-启动时字数)+"字\n用时："+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(),启动时间)/60000.0)))+"分钟\n再按一次退出");
 					}
 					if (!粘贴内容().equals(u7cfbu7edfu76f8u5173u7c7b.取剪贴板文本())) {
 						u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(粘贴内容());
@@ -2145,15 +2141,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     if (!初始文本.equals(编辑框1.内容())) {
                         安全保存(0);
                         保存统计数据();
-                        String s = "已保存文本\n字数：" + Integer.toString(统计总字数 - 启动时字数);
-                        String s1 = s + "字\n用时：";
-                        String s2 = s1 + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(), 启动时间) / (double) 60000)));
-                        冒出提示(s2 + "分钟\n再按一次退出");
+                        冒出提示("已保存文本\n字数：" + Integer.toString(统计总字数 - 启动时字数) + "字\n用时：" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(), 启动时间) / (double) 60000))) + "分钟\n再按一次退出");
                     } else {
-                        String s = "字数：" + Integer.toString(统计总字数 - 启动时字数);
-                        String s1 = s + "字\n用时：";
-                        String s2 = s1 + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(), 启动时间) / (double) 60000)));
-                        冒出提示(s2 + "分钟\n再按一次退出");
+                        冒出提示("字数：" + Integer.toString(统计总字数 - 启动时字数) + "字\n用时：" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(), 启动时间) / (double) 60000))) + "分钟\n再按一次退出");
                     }
                     // The paste buffer is written back to the system clipboard only if it differs,
                     // before the program ends.
@@ -2425,25 +2415,17 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 							}	
 							if(数字章序){
 								if(当前分组 == 0 || 显示卷序 == false){
-									String s1 = 目录列表.取分组标题(当前分组) + "  第";
-									String s2 = s1 + Integer.toString(章序);
-									显示输入框2("添加新章","",s2+"章");
+									显示输入框2("添加新章","",目录列表.取分组标题(当前分组) + "  第" + Integer.toString(章序) + "章");
 								}else{
-									String s1 = 取卷名(目录列表.取分组标题(当前分组)) + "  第";
-									String s2 = s1 + Integer.toString(章序);
-									显示输入框2("添加新章","",s2+"章");
+									显示输入框2("添加新章","",取卷名(目录列表.取分组标题(当前分组)) + "  第" + Integer.toString(章序) + "章");
 								}
 							}else{
 								if(当前分组 == 0 || 显示卷序 == false){
-									String s1 = 目录列表.取分组标题(当前分组) + "  第";
 									// Without 数字章序, the number goes through 数值转化 before it is put
 									// into the hint.
-									String s2 = s1 + 数值转化(Integer.toString(章序));
-									显示输入框2("添加新章","",s2+"章");
+									显示输入框2("添加新章","",目录列表.取分组标题(当前分组) + "  第" + 数值转化(Integer.toString(章序)) + "章");
 								}else{
-									String s1 = 取卷名(目录列表.取分组标题(当前分组)) + "  第";
-									String s2 = s1 + 数值转化(Integer.toString(章序));
-									显示输入框2("添加新章","",s2+"章");
+									显示输入框2("添加新章","",取卷名(目录列表.取分组标题(当前分组)) + "  第" + 数值转化(Integer.toString(章序)) + "章");
 								}
 							}
 						}
@@ -4752,10 +4734,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 					保存统计数据();
 					// Minutes are the elapsed milliseconds / 60000 turned into a whole number. For
 					// example, 150000 ms gives 2.5, shown as 2.
-					冒出提示(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append("已保存文本\n字数：").append(Integer.toString(统计总字数 - 启动时字数)).toString()).append("字\n用时：").toString()).append(Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(), 启动时间) / 60000.0)))).toString() + "分钟\n再按一次退出");
+					冒出提示("已保存文本\n字数：" + Integer.toString(统计总字数 - 启动时字数) + "字\n用时：" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(), 启动时间) / 60000.0))) + "分钟\n再按一次退出");
 					}
 					else {
-						冒出提示(new StringBuilder().append(new StringBuilder().append("字数：").append(Integer.toString(统计总字数 - 启动时字数)).toString()).append("字\n用时：").toString() + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(), 启动时间) / 60000.0))) + "分钟\n再按一次退出");
+						冒出提示("字数：" + Integer.toString(统计总字数 - 启动时字数) + "字\n用时：" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u65f6u95f4u64cdu4f5c.取时间间隔(u65f6u95f4u64cdu4f5c.取现行时间(), 启动时间) / 60000.0))) + "分钟\n再按一次退出");
 					}
 					// The clipboard is synced before exit so the pasted content outlives the
 					// program.
