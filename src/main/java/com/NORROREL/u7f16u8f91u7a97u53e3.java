@@ -4132,9 +4132,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		                          }
 		                          
 		                          // 刷新章号逻辑
-		                          String 序列 = u6587u672cu64cdu4f5c.取文本左边(旧章名, 位置);
-		                          旧章名 = 序列 + 章类名 + " " + 新章名;
-		                          目录列表.置子项标题(临时分组, 临时子项, 旧章名);
+		                          String 章序前缀 = u6587u672cu64cdu4f5c.取文本左边(旧章名, 位置);
+		                          目录列表.置子项标题(临时分组, 临时子项, 章序前缀 + 章类名 + " " + 新章名);
 		                      } else {
 		                          真章名 = 旧章名;
 		                          
@@ -5863,9 +5862,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				功能按钮.到顶层();
 				功能编辑框.到顶层();
 				功能编辑框.内容(侧边栏.取项目内容(项目索引));
-				String cebmihan = "cebmihan.png";
-
-				功能按钮.图片(cebmihan);
+				功能按钮.图片("cebmihan.png");
 
 				// The button's left edge is at 9/20 of the screen width, which centres a button
 				// one tenth of the screen wide. For example, a width of 1080 gives a left of 486
@@ -6934,10 +6931,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     if (!功能编辑框.内容().equals(""))
                     {
                         String 名片 = 功能编辑框.内容();
-                        String cardFullPath = 名片总路径 + 名片;
+                        String 名片路径 = 名片总路径 + 名片;
                         // A card is a .txt file under 名片总路径, so an existing file means the name is
                         // already taken.
-                        if (u6587u4ef6u64cdu4f5c.文件是否存在(cardFullPath + ".txt"))
+                        if (u6587u4ef6u64cdu4f5c.文件是否存在(名片路径 + ".txt"))
                         {
                             冒出提示("此名片已存在,再添加就变成双胞胎了！");
                         }
@@ -6961,10 +6958,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             名片框.内容("");
                             名片框.获取焦点();
                             名片框.置光标位置(0);
-                            String cardFile = 名片总路径 + 名片;
                             // The empty card file is created only after the name has passed both
                             // checks.
-                            u6587u4ef6u64cdu4f5c.创建文件(cardFile + ".txt");
+                            u6587u4ef6u64cdu4f5c.创建文件(名片总路径 + 名片 + ".txt");
                         }
                     }
                     else
