@@ -1018,8 +1018,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
       } else if (keyCode == 82) {
          // menu key: nothing to do
       } else if (keyCode == 66 && this.功能编辑框.可视() && this.透明按钮.可视()) {
-         String 类型;
-         if ((类型 = this.弹出类型).equals("常用名1")) {
+         String 类型 = this.弹出类型;
+         if (类型.equals("常用名1")) {
             this.置设置("常用名1", this.功能编辑框.内容());
             this.冒出提示("保存成功！已死死记住这个词！");
             this.功能编辑框.可视(false);
@@ -1074,8 +1074,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                   // the new block, and the file is written back in GBK.
                   String[] 列表 = this.取中间文本(目录, "<zopb", "/zopb>");
                   String 卷目录文本 = 列表[0] + "<jrjr<jrmk" + 卷名 + "/jrmk>/jrjr>";
-                  String 旧内容 = 列表[0];
-                  目录 = u6587u672cu64cdu4f5c.子文本替换(目录, 旧内容, 卷目录文本);
+                  目录 = u6587u672cu64cdu4f5c.子文本替换(目录, 列表[0], 卷目录文本);
                   u6587u4ef6u64cdu4f5c.写出文本文件(this.目录路径, 目录, "GBK");
                   if (this.显示卷序) {
                      if (!this.数字章序) {
@@ -1153,14 +1152,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                      if (this.数字章序) {
                         章节标题 = Integer.toString(数量);
                      } else {
-                        String 阿拉伯数字 = Integer.toString(数量);
-                        章节标题 = this.数值转化(阿拉伯数字);
+                        章节标题 = this.数值转化(Integer.toString(数量));
                      }
 
-                     章节标题 = "第" + 章节标题;
-                     章节标题 = 章节标题 + this.章类名;
-                     章节标题 = 章节标题 + " ";
-                     章节标题 = 章节标题 + this.功能编辑框.内容();
+                     章节标题 = "第" + 章节标题 + this.章类名 + " " + this.功能编辑框.内容();
                      this.目录列表.添加子项(this.当前分组, "", 章节标题, "  新 章", "zhanganniu2.png", "");
                   } else {
                      this.目录列表.添加子项(this.当前分组, "", this.功能编辑框.内容(), " 新章", "zhanganniu2.png", "");
@@ -1237,8 +1232,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                // nothing changes and no hint is shown.
                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, 卷标记 + "/jrmk>", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
                   卷标记 = "<jrmk" + 旧卷名 + "/jrmk>";
-                  String 新卷标记 = "<jrmk" + 新卷名;
-                  文本 = u6587u672cu64cdu4f5c.子文本替换(文本, 卷标记, 新卷标记 + "/jrmk>");
+                  文本 = u6587u672cu64cdu4f5c.子文本替换(文本, 卷标记, "<jrmk" + 新卷名 + "/jrmk>");
                   u6587u4ef6u64cdu4f5c.写出文本文件(this.目录路径, 文本, "GBK");
                   if (this.显示卷序) {
                      if (this.数字章序) {
@@ -1247,9 +1241,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         String 卷序 = IntegerVariant.getIntegerVariant(this.当前分组 + this.起始卷).sub(ByteVariant.getByteVariant((byte)1)).getString();
                         this.目录列表.置分组标题(this.当前分组, "第" + 卷序 + this.卷类名 + " " + 新卷名);
                      } else {
-                        String 阿拉伯数字 = IntegerVariant.getIntegerVariant(this.当前分组 + this.起始卷).sub(ByteVariant.getByteVariant((byte)1)).getString();
-                        阿拉伯数字 = this.数值转化(阿拉伯数字);
-                        this.目录列表.置分组标题(this.当前分组, "第" + 阿拉伯数字 + this.卷类名 + " " + 新卷名);
+                        String 卷序 = this.数值转化(IntegerVariant.getIntegerVariant(this.当前分组 + this.起始卷).sub(ByteVariant.getByteVariant((byte)1)).getString());
+                        this.目录列表.置分组标题(this.当前分组, "第" + 卷序 + this.卷类名 + " " + 新卷名);
                      }
                   } else {
                      // Without volume numbering, the title is just the bare name.
