@@ -6663,7 +6663,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     String 当前内容 = u6587u672cu64cdu4f5c.删首尾空(_内容);
                     if (!当前内容.equals("随机取名")) {
                         // "随机", "取名" and "名字" all list the word files, while "随机取名" does nothing
-                        // here, so the text written back on line 194 does not trigger another
+                        // here, so writing "随机取名" back into the box below does not trigger another
                         // listing.
                         if (!当前内容.equals("随机") && !当前内容.equals("取名") && !当前内容.equals("名字")) {
                             // A word file named after the trimmed input takes priority over the
