@@ -3852,7 +3852,6 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
 		          // 4. 更新列表框信息
 		          if (目录信息) {
-		          	String 书籍路径 = this.书籍路径;
 		              信息1 = 信息文本(书籍路径 + 标题 + ".txt");
 
 		              String 编辑内容 = 功能编辑框.内容();
