@@ -8806,9 +8806,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
     public void 环境检测并执行操作() {
         try {
 
-            String 圈 = "";
-            String 半两 = "";
-            String 几两 = "";
+            String 左1 = "";
+            String 左2 = "";
+            String 右1 = "";
             // 光标左边两个字符和右边一个字符
             String 文本 = 编辑框1.内容();
             int 位置 = 编辑框1.取光标位置();
@@ -8841,17 +8841,17 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 结束选中 = 0;
             }
 
-            // 圈 is the character just left of the cursor and 半两 the one before it. 几两 is the
+            // 左1 is the character just left of the cursor and 左2 the one before it. 右1 is the
             // character just right of the cursor. Any of them stays "" at the start or end of the
             // text, and the later checks rely on that "".
             if (位置 > 0) {
-                圈 = u6587u672cu64cdu4f5c.取文本中间(文本, 位置 - 1, 1);
+                左1 = u6587u672cu64cdu4f5c.取文本中间(文本, 位置 - 1, 1);
                 if (位置 > 1) {
-                    半两 = u6587u672cu64cdu4f5c.取文本中间(文本, 位置 - 2, 1);
+                    左2 = u6587u672cu64cdu4f5c.取文本中间(文本, 位置 - 2, 1);
                 }
             }
             if (位置 < u6587u672cu64cdu4f5c.取文本长度(文本)) {
-                几两 = u6587u672cu64cdu4f5c.取文本中间(文本, 位置, 1);
+                右1 = u6587u672cu64cdu4f5c.取文本中间(文本, 位置, 1);
             }
             // A paste of 2 to 15 characters adds its whole length to the count. Larger jumps and
             // deletions are not counted. A single character is counted only when it is Chinese.
@@ -8860,20 +8860,20 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 统计总字数 = 统计总字数 + 增量;
             } else if (增量 == 1) {
 
-                if (是否为中文(圈)) {
+                if (是否为中文(左1)) {
                     统计总字数 = 统计总字数 + 1;
 
 
-                } else if (半两.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288)) || 半两.equals(" ")) {
+                } else if (左2.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288)) || 左2.equals(" ")) {
                     // 空格或全角空格后输入的逗号、句号删掉，改做智能引号
-                    if (圈.equals("，") || 圈.equals("。")) {
+                    if (左1.equals("，") || 左1.equals("。")) {
                         主动改变 = false;
                         // This removes the just-typed comma or full stop. 智能引号操作 then handles the
                         // cursor position that is left.
                         编辑框1.删除文本(位置 - 1, 位置);
                         智能引号操作();
                     }
-                } else if (u6587u672cu64cdu4f5c.寻找文本("！？，。", 圈, 0) > -1 && u6587u672cu64cdu4f5c.寻找文本("！？，。", 半两, 0) > -1 && !圈.equals(半两)) {
+                } else if (u6587u672cu64cdu4f5c.寻找文本("！？，。", 左1, 0) > -1 && u6587u672cu64cdu4f5c.寻找文本("！？，。", 左2, 0) > -1 && !左1.equals(左2)) {
                     // 连续两个不同的标点，删除前一个
                     编辑框1.删除文本(位置 - 2, 位置 - 1);
                 }
@@ -8882,14 +8882,14 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 // 计算高潮指数
                 if (高潮阈值 > 1) {
                     // 句号问号
-                    if (圈.equals("。") || 圈.equals("？")) {
+                    if (左1.equals("。") || 左1.equals("？")) {
                         // 计数器计数
                         高潮数值 = 高潮数值 - 1;
                     }
 
 
                     // 感叹号
-                    if (圈.equals("！")) {
+                    if (左1.equals("！")) {
                         // 计算器计数
                         高潮数值 = 高潮数值 + 1;
                     }
@@ -8909,7 +8909,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     选择雪花.图片("snowflake.png");
                     回车键按下 = false;
                 } else {
-                    回车操作(半两);
+                    回车操作(左2);
                 }
 
 
@@ -8918,8 +8918,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 if (辅助词典) {
                     // The dictionary lookup needs two adjacent Chinese characters, neither of them
                     // a filtered one.
-                    if (是否为中文(圈) && 是否为中文(半两) && !是否为过滤字(圈) && !是否为过滤字(半两)) {
-                        字典辅助操作(半两 + 圈);
+                    if (是否为中文(左1) && 是否为中文(左2) && !是否为过滤字(左1) && !是否为过滤字(左2)) {
+                        字典辅助操作(左2 + 左1);
                     } else if (侧边快捷 == 0) {
                         侧边栏读取设置2();
                     }
@@ -8927,13 +8927,13 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                 // ------------------ 智能空格 -----------------
 
-                if (智能空格 && 增量 == 1 && 圈.equals(" ")) {
+                if (智能空格 && 增量 == 1 && 左1.equals(" ")) {
 
                     // Branch for a space typed at the very end of the text, with nothing to the
                     // right of the cursor.
-                    if (几两.equals("")) {
+                    if (右1.equals("")) {
 
-                        if (半两.equals("，")) {
+                        if (左2.equals("，")) {
                             主动改变 = false;
                             // 把逗号连同空格换成合适的标点
                             编辑框1.删除文本(位置 - 2, 位置);
@@ -8943,7 +8943,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             // edit.
                             编辑框1.插入文本(位置 - 2, 取标点(-1));
 
-                        } else if (半两.equals("")) {
+                        } else if (左2.equals("")) {
                             // A space typed into an otherwise empty start replaces the whole
                             // content with two full-width spaces and a newline, then puts the
                             // cursor after the indent.
@@ -8952,16 +8952,16 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
 
                             // ---------------分隔线-----------------
-                        } else if (半两.equals(" ")) {
+                        } else if (左2.equals(" ")) {
                             // 连续两个空格不处理
 
-                        } else if (半两.equals("\n")) {
+                        } else if (左2.equals("\n")) {
                             // 回车文本缩进
 
                             // 光标位置定义和缩进数定义
-                            int 数 = 0;
-                            String 符 = u8f6cu6362u64cdu4f5c.代码转字符(12288);
-                            String 结 = "";
+                            int 已缩进数 = 0;
+                            String 全角空格 = u8f6cu6362u64cdu4f5c.代码转字符(12288);
+                            String 缩进文本 = "";
                             int 缩进数 = 回车缩进;
 
                             // An indent setting of -1 means the default of two full-width spaces.
@@ -8977,22 +8977,22 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 编辑框1.删除文本(位置 - 1, 位置);
                             }
                             // 文本生成和插入
-                            while (数 < 缩进数) {
-                                数 = 数 + 1;
-                                结 = 结 + 符;
+                            while (已缩进数 < 缩进数) {
+                                已缩进数 = 已缩进数 + 1;
+                                缩进文本 = 缩进文本 + 全角空格;
                             }
                             // This inserts at 位置 - 1 whether or not the space was deleted. With
                             // zero indent, the empty string leaves the text unchanged.
-                            编辑框1.插入文本(位置 - 1, 结);
+                            编辑框1.插入文本(位置 - 1, 缩进文本);
 
-                        } else if (半两.equals(大空格)) {
+                        } else if (左2.equals(大空格)) {
                             // 全角空格之后输入空格，换成全角空格
                             主动改变 = false;
 
                             编辑框1.删除文本(位置 - 1, 位置);
                             编辑框1.插入文本(位置 - 1, 大空格);
 
-                        } else if (是否为中文(半两)) {
+                        } else if (是否为中文(左2)) {
                             // 中文后的空格换成标点，句号改为逗号
                             主动改变 = false;
                             编辑框1.删除文本(位置 - 1, 位置);
@@ -9011,22 +9011,22 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     } else {
 
 
-                        if (半两.equals("，")) {
+                        if (左2.equals("，")) {
                             // 先删除空格和逗号，再换成合适的标点
                             主动改变 = false;
                             编辑框1.删除文本(位置 - 2, 位置);
                             编辑框1.插入文本(位置 - 2, 取标点(-1));
-                        } else if (半两.equals("@")) {
+                        } else if (左2.equals("@")) {
                             // "@"加空格换成两个全角空格
                             主动改变 = false;
                             编辑框1.删除文本(位置 - 1, 位置);
                             编辑框1.插入文本(位置 - 1, u8f6cu6362u64cdu4f5c.代码转字符(12288) + u8f6cu6362u64cdu4f5c.代码转字符(12288));
-                        } else if (半两.equals("\n") || 半两.equals("")) {
+                        } else if (左2.equals("\n") || 左2.equals("")) {
 
                             // 光标位置定义和缩进数定义
-                            int 数 = 0;
-                            String 符 = u8f6cu6362u64cdu4f5c.代码转字符(12288);
-                            String 结 = "";
+                            int 已缩进数 = 0;
+                            String 全角空格 = u8f6cu6362u64cdu4f5c.代码转字符(12288);
+                            String 缩进文本 = "";
                             int 缩进数 = 回车缩进;
 
                             if (缩进数 == -1) {
@@ -9040,22 +9040,22 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 编辑框1.删除文本(位置 - 1, 位置);
                             }
                             // 文本生成和插入
-                            while (数 < 缩进数) {
-                                数 = 数 + 1;
-                                结 = 结 + 符;
+                            while (已缩进数 < 缩进数) {
+                                已缩进数 = 已缩进数 + 1;
+                                缩进文本 = 缩进文本 + 全角空格;
                             }
-                            编辑框1.插入文本(位置 - 1, 结);
-                        } else if (半两.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                            编辑框1.插入文本(位置 - 1, 缩进文本);
+                        } else if (左2.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
                             主动改变 = false;
                             // 中文空格
                             编辑框1.删除文本(位置 - 1, 位置);
 
                             编辑框1.插入文本(位置 - 1, u8f6cu6362u64cdu4f5c.代码转字符(12288));
 
-                        } else if (半两.equals(" ")) {
+                        } else if (左2.equals(" ")) {
                             // 连续两个空格不处理
 
-                        } else if (半两.equals("”")) {
+                        } else if (左2.equals("”")) {
 
                             // This finds the opening quote that pairs with the closing quote
                             // before the space. The quote counts as belonging to this sentence
@@ -9087,7 +9087,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             }
 
                             // 其他操作
-                        } else if (是否为中文(几两) && 是否为中文(半两)) {
+                        } else if (是否为中文(右1) && 是否为中文(左2)) {
                             // 两个中文之间的空格换成标点，句号改为逗号
                             主动改变 = false;
                             编辑框1.删除文本(位置 - 1, 位置);
@@ -9097,18 +9097,18 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             }
                             编辑框1.插入文本(位置 - 1, 终符);
 
-                        } else if (是否为中文(半两)) {
+                        } else if (是否为中文(左2)) {
                             // 智能终符 - 只是把句号改为逗号
                             主动改变 = false;
                             // 先删除，再定位
                             编辑框1.删除文本(位置 - 1, 位置);
-                            if (几两.equals("\n")) {
+                            if (右1.equals("\n")) {
                                 String 终符 = 取标点(-1);
                                 if (终符.equals("。")) {
                                     终符 = "，";
                                 }
                                 编辑框1.插入文本(位置 - 1, 终符);
-                            } else if (几两.equals("”")) {
+                            } else if (右1.equals("”")) {
                                 int 成双 = u6587u672cu64cdu4f5c.倒找文本(文本, "“", 位置);
                                 int 分段 = 倒找句首(位置 - 1);
                                 if (成双 >= (分段 - 1) && 成双 > 0 && 是否为中文(u6587u672cu64cdu4f5c.取文本中间(文本, 成双 - 1, 1))) {
@@ -9124,14 +9124,14 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 编辑框1.置光标位置(位置);
                             }
 
-                        } else if (几两.equals("”") && 半两.equals("“")) {
+                        } else if (右1.equals("”") && 左2.equals("“")) {
                             // 空引号换成逗号，连同前面的逗号或冒号
                             int 段首 = 位置 - 2;
                             // The check 位置 > 3 ensures the character read before the empty quote
                             // pair exists.
                             if (位置 > 3) {
-                                String 丙 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 位置 - 3, 1);
-                                if (丙.equals("，") || 丙.equals("：")) {
+                                String 前一字 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 位置 - 3, 1);
+                                if (前一字.equals("，") || 前一字.equals("：")) {
                                     段首 = 段首 - 1;
                                 }
                             }
@@ -9144,7 +9144,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             编辑框1.插入文本(段首, "，");
 
 
-                        } else if (!是否为中文(几两)) {
+                        } else if (!是否为中文(右1)) {
                             // 光标最后移动
                             主动改变 = false;
                             编辑框1.删除文本(位置 - 1, 位置);
@@ -9152,18 +9152,18 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             // The space is removed and the cursor moves forward. Across line
                             // breaks it moves to the first non-blank character, stopping before
                             // the last character of the content.
-                            int 标 = 位置 - 1;
-                            if (几两.equals("\n")) {
-                                while (标 < u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) - 1 && u6587u672cu64cdu4f5c.寻找文本(
-                                        "\n " + u8f6cu6362u64cdu4f5c.代码转字符(12288), u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 标, 1), 0) != -1) {
+                            int 新光标位置 = 位置 - 1;
+                            if (右1.equals("\n")) {
+                                while (新光标位置 < u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) - 1 && u6587u672cu64cdu4f5c.寻找文本(
+                                        "\n " + u8f6cu6362u64cdu4f5c.代码转字符(12288), u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新光标位置, 1), 0) != -1) {
                                     // 跳过后面的换行和空白
-                                    标 = 标 + 1;
+                                    新光标位置 = 新光标位置 + 1;
                                 }
                             } else {
-                                标 = 标 + 1;
+                                新光标位置 = 新光标位置 + 1;
                             }
 
-                            编辑框1.置光标位置(标);
+                            编辑框1.置光标位置(新光标位置);
 
                         } else if (位置 == 1) {
                             // 文本开头的空格换成两个制表符
@@ -9177,7 +9177,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 } else {
 
                     // 拼音输入替换
-                    boolean spellCheck = 拼音输入 && 增量 > 0 && !圈.equals("") && 代码是否为字母(u8f6cu6362u64cdu4f5c.字符转代码(圈));
+                    boolean spellCheck = 拼音输入 && 增量 > 0 && !左1.equals("") && 代码是否为字母(u8f6cu6362u64cdu4f5c.字符转代码(左1));
                     // A Latin letter typed with pinyin mode on triggers candidate replacement.
                     // Side panel mode 2 clears its list first, so stale candidates are not shown.
                     if (spellCheck) {
@@ -9193,7 +9193,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                     // A 括号匹配 value of "-1" switches bracket handling off. 左 and 右 must stay
                     // index-aligned, because the closing mark is looked up by the same offset.
-                    if (!括号匹配.equals("-1") && 增量 == 1 && u6587u672cu64cdu4f5c.寻找文本("([{（［｛‘<〈《〔【「『︵︷︹︻︽︿﹁", 圈, 0) > -1) {
+                    if (!括号匹配.equals("-1") && 增量 == 1 && u6587u672cu64cdu4f5c.寻找文本("([{（［｛‘<〈《〔【「『︵︷︹︻︽︿﹁", 左1, 0) > -1) {
 
 
                         // 左括号集合
@@ -9202,7 +9202,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         String 右 = ")]}）］｝’>〉》〕】」』︶︸︺︼︾﹀﹂";
 
                         // 左括号在集合中的序号
-                        int 位置一 = u6587u672cu64cdu4f5c.寻找文本(左, 圈, 0);
+                        int 位置一 = u6587u672cu64cdu4f5c.寻找文本(左, 左1, 0);
                         // 一：获取同位的右符号
                         String 次符 = u6587u672cu64cdu4f5c.取文本中间(右, 位置一, 1);
                         // 二：获取当前行
@@ -9224,12 +9224,12 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
 
                         // --------- 分隔线 ----------
-                        if (几两.equals("\n") || 几两.equals(" ") || 几两.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288)) || 几两.equals("")) {
+                        if (右1.equals("\n") || 右1.equals(" ") || 右1.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288)) || 右1.equals("")) {
 
                             // At a line end or before whitespace, the closing mark is inserted
                             // only when the line has none, or when its first one comes after this
                             // opening mark. The cursor stays between the two marks.
-                            if (u6587u672cu64cdu4f5c.寻找文本(行内容, 次符, 0) == -1 || u6587u672cu64cdu4f5c.寻找文本(行内容, 次符, 0) > u6587u672cu64cdu4f5c.寻找文本(行内容, 圈, 0)) {
+                            if (u6587u672cu64cdu4f5c.寻找文本(行内容, 次符, 0) == -1 || u6587u672cu64cdu4f5c.寻找文本(行内容, 次符, 0) > u6587u672cu64cdu4f5c.寻找文本(行内容, 左1, 0)) {
                                 // 非成对符号补充
                                 主动改变 = false;
                                 编辑框1.插入文本(位置, 次符);
@@ -9252,19 +9252,19 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                     选择时钟.时钟周期(100);
                                     括号匹配 = 次符;
                                     快选开始光标位置 = 位置;
-                                } else if (u6587u672cu64cdu4f5c.寻找文本(行内容, 圈, 位置一) == -1 && u6587u672cu64cdu4f5c.倒找文本(行内容, 次符, 位置一) > u6587u672cu64cdu4f5c.倒找文本(行内容, 圈, 位置一 - 2)) {
+                                } else if (u6587u672cu64cdu4f5c.寻找文本(行内容, 左1, 位置一) == -1 && u6587u672cu64cdu4f5c.倒找文本(行内容, 次符, 位置一) > u6587u672cu64cdu4f5c.倒找文本(行内容, 左1, 位置一 - 2)) {
                                     // 内文未闭合的括号个数对比
                                     选择雪花.图片("clover.png");
                                     选择时钟.时钟周期(100);
                                     括号匹配 = 次符;
                                     快选开始光标位置 = 位置;
-                                } else if (u6587u672cu64cdu4f5c.寻找文本(行内容, 次符, 位置一) > -1 && u6587u672cu64cdu4f5c.倒找文本(行内容, 圈, 位置一 - 2) > u6587u672cu64cdu4f5c.倒找文本(行内容, 次符, 位置一 - 2)) {
+                                } else if (u6587u672cu64cdu4f5c.寻找文本(行内容, 次符, 位置一) > -1 && u6587u672cu64cdu4f5c.倒找文本(行内容, 左1, 位置一 - 2) > u6587u672cu64cdu4f5c.倒找文本(行内容, 次符, 位置一 - 2)) {
                                     // 左边符号的未闭合次数多于右侧符号，就要继续显示次符
                                     选择雪花.图片("clover.png");
                                     选择时钟.时钟周期(100);
                                     括号匹配 = 次符;
                                     快选开始光标位置 = 位置;
-                                } else if (u6587u672cu64cdu4f5c.寻找文本(行内容, 圈, 位置一) > 0 && u6587u672cu64cdu4f5c.寻找文本(行内容, 圈, 位置一) < u6587u672cu64cdu4f5c.寻找文本(行内容, 次符, 位置一)) {
+                                } else if (u6587u672cu64cdu4f5c.寻找文本(行内容, 左1, 位置一) > 0 && u6587u672cu64cdu4f5c.寻找文本(行内容, 左1, 位置一) < u6587u672cu64cdu4f5c.寻找文本(行内容, 次符, 位置一)) {
                                     // 后面先出现左符号再出现右符号
                                     选择雪花.图片("clover.png");
                                     选择时钟.时钟周期(100);
@@ -9278,15 +9278,15 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                     } else {
                         // ---------- 分隔线 _ 无快选闭合 ----------
-                        if (自动添加符号 && 增量 > 0 && !是否为中文(几两) && 增量 != -1) {
+                        if (自动添加符号 && 增量 > 0 && !是否为中文(右1) && 增量 != -1) {
                             // 单个省略号补成一对
-                            if (圈.equals("…") && !半两.equals("…") && !几两.equals("…")) {
+                            if (左1.equals("…") && !左2.equals("…") && !右1.equals("…")) {
                                 编辑框1.插入文本(位置, "…");
                                 // This returns early, so colouring and card detection are skipped
                                 // for this change.
                                 return;
                             } else {
-                                自动添加符号操作(圈, 半两, 几两, 位置);
+                                自动添加符号操作(左1, 左2, 右1, 位置);
                             }
 
                         }
