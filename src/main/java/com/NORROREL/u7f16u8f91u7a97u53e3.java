@@ -9870,14 +9870,14 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             冒出提示2("置入文本出错");
         }
     }
-    public void 自动添加符号操作(String 关键字,String 下一个字符,String 下下个字符,int 添加位置)
+    public void 自动添加符号操作(String 关键字,String 前一字符,String 后一字符,int 添加位置)
     {
         try
         {
-            // Punctuation is considered only when the character after the next one is Chinese, a
+            // Punctuation is considered only when the character after the cursor is Chinese, a
             // closing quote, a space, a newline or empty. The first qualifying call only sets
             // 是否添加符号 and inserts nothing, so the flag must already be true for any keyword to act.
-            if(是否为中文(下下个字符) || 下下个字符.equals("”") || 下下个字符.equals(" ") || 下下个字符.equals("\n") || 下下个字符.equals(""))
+            if(是否为中文(后一字符) || 后一字符.equals("”") || 后一字符.equals(" ") || 后一字符.equals("\n") || 后一字符.equals(""))
             {
                 if(!是否添加符号)
                 {
@@ -9885,10 +9885,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 }
                 else if(关键字.equals("说"))
                 {
-                    // For "说", the quote is added only when the next character is absent from this
+                    // For "说", the quote is added only when the preceding character is absent from this
                     // exclusion list; a hit (index ≥ 0) means the word forms a compound and no
                     // punctuation is added.
-                    if(u6587u672cu64cdu4f5c.寻找文本("想都是虽听据再小说是不传如胡话乱且假游按邪述数陈成称浅图谬定解瞎劝妄解叙絮评照论申言演学明好难枉",下一个字符,0)==-1)
+                    if(u6587u672cu64cdu4f5c.寻找文本("想都是虽听据再小说是不传如胡话乱且假游按邪述数陈成称浅图谬定解瞎劝妄解叙絮评照论申言演学明好难枉",前一字符,0)==-1)
                     {
                         // Adds the quote only when the nearest "”" before 添加位置 is at or after the
                         // nearest "“", i.e. the cursor is not already inside an open quotation. If
@@ -9904,7 +9904,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 {
                     // For "道", a character in this short list means speech follows, so the quote
                     // is tried directly; otherwise the long list below is checked as exclusions.
-                    if(u6587u672cu64cdu4f5c.寻找文本("，说口嘴的着回答地释述笑哭叫喊吼",下一个字符,0)!=-1)
+                    if(u6587u672cu64cdu4f5c.寻找文本("，说口嘴的着回答地释述笑哭叫喊吼",前一字符,0)!=-1)
                     {
                         if(u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(),"”",添加位置-1)>=u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(),"“",添加位置-1))
                         {
@@ -9913,7 +9913,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     }
                     else
                     {
-                        if(u6587u672cu64cdu4f5c.寻找文本("知一二三四五六七八九十数多几许两百千万亿味大小无道这此那知老本贫阴劲荫难山跑街报厚味绕渠频贫索隧茶岔霸易驿巷航行夹家人顺马盘转占栈运要同通路正魔邪神王中肛柔管地医河铁远世食开白赤过妇国东道黑笑小车打乡水力礼商尚师井近精径陵古故谷贾月贾官遵性守丧贯首子粮其棋琴武无悟香向文仕半立剑起箭背亡反理乐专让执仙见圣失浪学旁淫左兵借劫阶至业法妖僧佛买密米在交",下一个字符,0)==-1)
+                        if(u6587u672cu64cdu4f5c.寻找文本("知一二三四五六七八九十数多几许两百千万亿味大小无道这此那知老本贫阴劲荫难山跑街报厚味绕渠频贫索隧茶岔霸易驿巷航行夹家人顺马盘转占栈运要同通路正魔邪神王中肛柔管地医河铁远世食开白赤过妇国东道黑笑小车打乡水力礼商尚师井近精径陵古故谷贾月贾官遵性守丧贯首子粮其棋琴武无悟香向文仕半立剑起箭背亡反理乐专让执仙见圣失浪学旁淫左兵借劫阶至业法妖僧佛买密米在交",前一字符,0)==-1)
                         {
                             if(u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(),"”",添加位置-1)>=u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(),"“",添加位置-1))
                             {
@@ -9924,9 +9924,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 }
                 else if(关键字.equals("问"))
                 {
-                    // For "问", unlike "说", the quote is tried only when the next character is in
+                    // For "问", unlike "说", the quote is tried only when the preceding character is in
                     // this list.
-                    if(u6587u672cu64cdu4f5c.寻找文本("请想去若试不莫问想要你我敢",下一个字符,0)!=-1)
+                    if(u6587u672cu64cdu4f5c.寻找文本("请想去若试不莫问想要你我敢",前一字符,0)!=-1)
                     {
                         if(u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(),"”",添加位置-1)>=u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(),"“",添加位置-1))
                         {
@@ -9956,11 +9956,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 {
                     // With "那这怎什多" the word is a compound such as "什么", so nothing is inserted. A
                     // doubled "么" gets a tilde.
-                    if(下一个字符.equals("那")||下一个字符.equals("这")||下一个字符.equals("怎")||下一个字符.equals("什")||下一个字符.equals("多"))
+                    if(前一字符.equals("那")||前一字符.equals("这")||前一字符.equals("怎")||前一字符.equals("什")||前一字符.equals("多"))
                     {
                         // 这些词组不加标点
                     }
-                    else if(下一个字符.equals("么"))
+                    else if(前一字符.equals("么"))
                     {
                         编辑框1.插入文本(添加位置,"~");
                     }
@@ -9988,11 +9988,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     {
                         编辑框1.插入文本(添加位置, "！");
                     }
-                    else if(下一个字符.equals("为"))
+                    else if(前一字符.equals("为"))
                     {
                         // “为嘛”不加标点
                     }
-                    else if(下一个字符.equals("干"))
+                    else if(前一字符.equals("干"))
                     {
                         // This check can never succeed here, because a sentence containing "不" was
                         // already caught by the branch above.
