@@ -11558,8 +11558,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
         right_chr = "";
 
         boolean
-        zso_left_han = false,
-        zso_right_han = false;
+        左为中文 = false,
+        右为中文 = false;
 
         int str_pos = 编辑框1.取光标位置();
 
@@ -11571,7 +11571,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
             if (是否为中文(left_chr)) {
 
-                zso_left_han = true;
+                左为中文 = true;
             }
         }
 
@@ -11581,11 +11581,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
             if (是否为中文(right_chr)) {
 
-                zso_right_han = true;
+                右为中文 = true;
             }
         }
 
-        if ( ! left_chr.equals("") && zso_left_han) { //前一字符为中文
+        if ( ! left_chr.equals("") && 左为中文) { //前一字符为中文
 
             if ( right_chr.equals("") ) { //光标处无后续
 
@@ -11607,7 +11607,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                 编辑框1.插入文本(str_pos, 取标点(- 1));
 
-            } else if (! zso_right_han) { //有后续，但后续非中文
+            } else if (! 右为中文) { //有后续，但后续非中文
 
                 编辑框1.置光标位置(str_pos+1); //后移一格
 
@@ -11618,7 +11618,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                 return;
 
-            } else if (zso_right_han) { //有后续，且后续也是中文
+            } else if (右为中文) { //有后续，且后续也是中文
 
                 编辑框1.插入文本(str_pos, 取标点(- 1));
 
@@ -11630,21 +11630,21 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
         } else if ( left_chr.equals(" ") || left_chr.equals(大空格)) { //前为空格
 
-            int q = str_pos;
+            int 空格起点 = str_pos;
 
-            // Walks q back over every half-width or full-width space before the cursor. The loop
-            // also stops once q reaches 0, because a one-char slice at position -1 should not
+            // Walks 空格起点 back over every half-width or full-width space before the cursor. The loop
+            // also stops once 空格起点 reaches 0, because a one-char slice at position -1 should not
             // contain a space.
-            while ( q>-1 && u6587u672cu64cdu4f5c.寻找文本(" " +大空格,u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),q-1,1),0)>-1) {
-                q = q-1;
+            while ( 空格起点>-1 && u6587u672cu64cdu4f5c.寻找文本(" " +大空格,u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),空格起点-1,1),0)>-1) {
+                空格起点 = 空格起点-1;
             }
 
-            // Spaces are removed only when text before them is not a line break and q is past 0.
+            // Spaces are removed only when text before them is not a line break and 空格起点 is past 0.
             // Indentation at the start of a paragraph is therefore kept, and the method exits
             // through the checks that follow.
-            if ( q>0 && u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),q-1,1).equals("\n") == false) { //空格前不是段首
-                编辑框1.删除文本(q,str_pos);
-                编辑框1.置光标位置(q);
+            if ( 空格起点>0 && u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),空格起点-1,1).equals("\n") == false) { //空格前不是段首
+                编辑框1.删除文本(空格起点,str_pos);
+                编辑框1.置光标位置(空格起点);
                 智能回车操作();
                 return;
             }
@@ -11767,38 +11767,38 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
     public void 段落字数限制操作() {
         try {
 
-        int lpos = 编辑框1.取光标位置();
+        int 位置 = 编辑框1.取光标位置();
 
-        if ( lpos < 10 ) {return;} //本段不会超字数
+        if ( 位置 < 10 ) {return;} //本段不会超字数
 
         // The search for the previous line break starts before the cursor, so a break sitting just
         // left of the cursor is still found.
-        int left_pon = u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(),"\n",lpos-1);
+        int 段首位置 = u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(),"\n",位置-1);
 
-        if ((int)left_pon == -1) { left_pon = 0;} //首段
+        if ((int)段首位置 == -1) { 段首位置 = 0;} //首段
 
         // Skips leading spaces, tabs and full-width spaces so that indentation does not count
         // toward the paragraph length.
         while (true) { //跳过段首空白
 
-            if ((int)left_pon < (int)u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) &&
+            if ((int)段首位置 < (int)u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) &&
 
-                    u6587u672cu64cdu4f5c.寻找文本(" \t" + u8f6cu6362u64cdu4f5c.代码转字符(0x3000),u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),left_pon,1),0)>-1) {
-                left_pon +=1;
+                    u6587u672cu64cdu4f5c.寻找文本(" \t" + u8f6cu6362u64cdu4f5c.代码转字符(0x3000),u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),段首位置,1),0)>-1) {
+                段首位置 +=1;
             } else {
                 break;
             }
         }
 
-        // The substring starts one past left_pon and runs to the cursor, then is trimmed. Only the
+        // The substring starts one past 段首位置 and runs to the cursor, then is trimmed. Only the
         // paragraph text typed so far is counted.
-        String bens_ccx = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),left_pon+1,lpos-left_pon);
+        String 本段文本 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),段首位置+1,位置-段首位置);
 
-        bens_ccx = u6587u672cu64cdu4f5c.删首尾空(bens_ccx);
+        本段文本 = u6587u672cu64cdu4f5c.删首尾空(本段文本);
 
-        int chr_qut = u6587u672cu64cdu4f5c.取文本长度(bens_ccx);
+        int 本段字数 = u6587u672cu64cdu4f5c.取文本长度(本段文本);
 
-        if ((int)chr_qut > (int)段字数警告) {
+        if ((int)本段字数 > (int)段字数警告) {
 
             String str_temp = "请注意,请注意,请注意！\n此段字数超过"+Integer.toString(段字数警告);
 
@@ -11808,20 +11808,20 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                 编辑框1.创建风格文本(编辑框1.内容()); //先清样式
 
-                // Strike-through covers from left_pon plus the limit up to just before the cursor.
-                // With left_pon 10, a limit of 100 and lpos 130, the range is 110 to 129.
-                编辑框1.置风格文本删除线(left_pon+段字数警告,lpos-1); //超出部分加删除线
+                // Strike-through covers from 段首位置 plus the limit up to just before the cursor.
+                // With 段首位置 10, a limit of 100 and 位置 130, the range is 110 to 129.
+                编辑框1.置风格文本删除线(段首位置+段字数警告,位置-1); //超出部分加删除线
 
                 主动改变 =false;
 
                 编辑框1.置入风格文本();
 
-                编辑框1.置光标位置(lpos); //光标跳回
+                编辑框1.置光标位置(位置); //光标跳回
 
                 段落是否超字数 = true;
 
             } else {
-                段落分割(left_pon, lpos);
+                段落分割(段首位置, 位置);
             }
 
         } else if (段落是否超字数) {
