@@ -8133,8 +8133,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             .cmp(IntegerVariant.getIntegerVariant(目录列表.取分组总数())) < 0
                             && StringVariant.getStringVariant(打开子项)
                             .cmp(IntegerVariant.getIntegerVariant(目录列表.取子项总数(ConvHelpers.string2integer(打开分组)))) < 0) {
-                        String s = 书籍路径 + 取章名(目录列表.取子项标题(ConvHelpers.string2integer(打开分组), ConvHelpers.string2integer(打开子项)));
-                        if ((s + ".txt").equals(当前文件)) {
+                        String 章节路径 = 书籍路径 + 取章名(目录列表.取子项标题(ConvHelpers.string2integer(打开分组), ConvHelpers.string2integer(打开子项)));
+                        if ((章节路径 + ".txt").equals(当前文件)) {
                             目录列表.置子项按钮图片(ConvHelpers.string2integer(打开分组), ConvHelpers.string2integer(打开子项), "zhanganniu2.png");
                         }
                     }
@@ -8167,8 +8167,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         标题 = 目录列表.取子项标题(当前分组, 当前子项);
                     }
                     if (目录信息) {
-                        String s = 书籍路径 + 标题;
-                        if ((s + ".txt").equals(当前文件)) {
+                        String 章节路径 = 书籍路径 + 标题;
+                        if ((章节路径 + ".txt").equals(当前文件)) {
                             目录列表.置子项信息(当前分组, 当前子项, 信息文本(当前文件) + 读取分章细纲(标题, true));
                             // When the open file is this chapter, only the item info is set. The
                             // return skips the outline trimming and write-back below.
@@ -8178,8 +8178,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     if (u6587u672cu64cdu4f5c.寻找文本(当前文件, "/细纲/", 0) > -1) {
                         String 信息2;
                         if (目录信息) {
-                            String s = 书籍路径 + 标题;
-                            信息1 = 信息文本(s + ".txt");
+                            String 章节路径 = 书籍路径 + 标题;
+                            信息1 = 信息文本(章节路径 + ".txt");
                             信息2 = 读取分章细纲(标题, true);
                         } else {
                             信息2 = 读取分章细纲(标题, false);
@@ -8225,11 +8225,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 String 路径 = 存储卡路径 + 幸然流鑫;
                 // Looks for a word file named after the editor text under the 随机 folder. If one
                 // exists, its space-separated entries are used.
-                String scriptPath = 路径 + "/碼字風雲/.设置/随机/" + 功能编辑框.内容();
-                if (u6587u4ef6u64cdu4f5c.文件是否存在((scriptPath + ".txt")) == true) {
+                String 词表路径 = 路径 + "/碼字風雲/.设置/随机/" + 功能编辑框.内容();
+                if (u6587u4ef6u64cdu4f5c.文件是否存在((词表路径 + ".txt")) == true) {
                     String 路径1 = 存储卡路径 + 幸然流鑫;
-                    scriptPath = 路径1 + "/碼字風雲/.设置/随机/" + 功能编辑框.内容();
-                    String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件((scriptPath + ".txt"), u6587u4ef6u64cdu4f5c.取文件编码((scriptPath + ".txt")));
+                    词表路径 = 路径1 + "/碼字風雲/.设置/随机/" + 功能编辑框.内容();
+                    String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件((词表路径 + ".txt"), u6587u4ef6u64cdu4f5c.取文件编码((词表路径 + ".txt")));
                     String[] 句子 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, " ");
                     Integer 计数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(句子));
                     Integer 计次 = 0;
@@ -8250,13 +8250,13 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         }
                         String 路径3 = 存储卡路径 + 幸然流鑫;
                         String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(路径3 + "/碼字風雲/.设置/名.txt", u6587u4ef6u64cdu4f5c.取文件编码(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt"));
-                        String[] 字数 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, " ");
-                        Integer 总词数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字数));
+                        String[] 名字列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, " ");
+                        Integer 总词数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名字列表));
                         Integer 计次 = 0;
                         // An empty name file yields a notice instead of random picks.
                         if (总词数 > 0) {
                             for (; 计次.compareTo(100) < 0; 计次 = 计次 + 1) {
-                                高级列表框1.添加项目("", 字数[u7b97u672fu8fd0u7b97.取随机数(0, 总词数 - 1)], "", "", "");
+                                高级列表框1.添加项目("", 名字列表[u7b97u672fu8fd0u7b97.取随机数(0, 总词数 - 1)], "", "", "");
                             }
                         } else {
                             冒出提示("本地名字无内容");
@@ -8271,14 +8271,14 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 String 路径5 = 存储卡路径 + 幸然流鑫;
                                 if (u6587u4ef6u64cdu4f5c.文件是否存在(路径5 + "/碼字風雲/.设置/名.txt") == true) {
                                     String 路径6 = 存储卡路径 + 幸然流鑫;
-                                    scriptPath = 路径6 + "/碼字風雲/.设置/名.txt";
-                                    String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(scriptPath, u6587u4ef6u64cdu4f5c.取文件编码(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt"));
-                                    String[] 字数 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, " ");
-                                    Integer 总词数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字数));
+                                    词表路径 = 路径6 + "/碼字風雲/.设置/名.txt";
+                                    String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(词表路径, u6587u4ef6u64cdu4f5c.取文件编码(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt"));
+                                    String[] 名字列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, " ");
+                                    Integer 总词数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名字列表));
                                     Integer 计次 = 0;
                                     if (总词数 > 0) {
                                         for (; 计次.compareTo(50) < 0; 计次 = 计次 + 1) {
-                                            高级列表框1.添加项目("", 功能编辑框.内容() + 字数[u7b97u672fu8fd0u7b97.取随机数(0, 总词数 - 1)], "", "", "");
+                                            高级列表框1.添加项目("", 功能编辑框.内容() + 名字列表[u7b97u672fu8fd0u7b97.取随机数(0, 总词数 - 1)], "", "", "");
                                         }
                                     }
                                 }
@@ -8417,18 +8417,18 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 	}
 
 	public void 名片表$表项被单击(final int nItem) {
-		String Text = 名片表.取项目内容(nItem);
+		String 名片名 = 名片表.取项目内容(nItem);
 
-		String 路径 = 名片总路径 + Text + ".txt";
+		String 路径 = 名片总路径 + 名片名 + ".txt";
 		if (!u6587u4ef6u64cdu4f5c.文件是否存在(路径)) {
 			if (u6587u4ef6u64cdu4f5c.创建文件(路径)) {
-				冒出提示("创建名片： " + Text + " 成功！");
+				冒出提示("创建名片： " + 名片名 + " 成功！");
 			} else {
-				冒出提示2("创建名片： " + Text + " 失败！");
+				冒出提示2("创建名片： " + 名片名 + " 失败！");
 			}
 		}
 
-		当前名片内容 = Text;
+		当前名片内容 = 名片名;
 		// Cards are read as GBK. The writes in 名片框$内容被改变 use the same encoding and must stay in
 		// step with this read.
 		名片框.内容(u6587u4ef6u64cdu4f5c.读入文本文件(路径, "GBK"));
@@ -11209,7 +11209,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             // 获取当前编辑框的内容
             String content = 编辑框1.内容();
             // The length is taken from searchContent, not from content.
-            int contentLength = u6587u672cu64cdu4f5c.取文本长度(searchContent);
+            int searchLength = u6587u672cu64cdu4f5c.取文本长度(searchContent);
 
             // 查找搜索内容的初始位置
             int foundPosition = u6587u672cu64cdu4f5c.寻找文本(content, searchContent, 0);
@@ -11219,11 +11219,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             // 循环查找并高亮所有出现的搜索内容
             while (foundPosition != -1) {
                 // 设置背景色为绿色
-                编辑框1.置风格文本背景色(-16711936, foundPosition, foundPosition + contentLength - 1);
+                编辑框1.置风格文本背景色(-16711936, foundPosition, foundPosition + searchLength - 1);
                 // 设置前景色为红色
-                编辑框1.置风格文本前景色(-65536, foundPosition, foundPosition + contentLength - 1);
+                编辑框1.置风格文本前景色(-65536, foundPosition, foundPosition + searchLength - 1);
                 // 设置字体大小
-                编辑框1.置风格文本字体大小(寻找字体大小, foundPosition, foundPosition + contentLength - 1);
+                编辑框1.置风格文本字体大小(寻找字体大小, foundPosition, foundPosition + searchLength - 1);
 
                 // 移动到下一个搜索位置
                 foundPosition = foundPosition + 1;
@@ -12319,9 +12319,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 	public void 保存快捷输入设置() {
 		try {
 
-			int i = 侧边栏.取项目数();
+			int 数量 = 侧边栏.取项目数();
 			String 文本;
-			for (int 计次 = 1; 计次 <= i; 计次++) {
+			for (int 计次 = 1; 计次 <= 数量; 计次++) {
 				文本 = 侧边栏.取项目内容(IntegerVariant.getIntegerVariant(计次).sub(
 						ByteVariant.getByteVariant((byte) 1)).getInteger());
 				// Only items 1 to 99 are mirrored into the array, so slot 99 is never written
@@ -12332,7 +12332,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 							ByteVariant.getByteVariant((byte) 1)).getInteger()] = 文本;
 				}
 			}
-			侧边快捷总数量 = i;
+			侧边快捷总数量 = 数量;
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			冒出提示2("保存快捷输入设置出错");
@@ -12363,7 +12363,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 	}
 
 	public boolean 匹配拼音(String 拼音串, String 英文条目) {
-		boolean 匹配拼音 = true;
+		boolean 匹配结果 = true;
 		try {
 			// 拼音串的每个字符须按顺序出现在英文条目中
 			int 数量 = u6587u672cu64cdu4f5c.取文本长度(拼音串);
@@ -12383,12 +12383,12 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 					return false;
 				}
 			}
-			return 匹配拼音;
+			return 匹配结果;
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
 			冒出提示2("拼音匹配出错");
 		}
-		return 匹配拼音;
+		return 匹配结果;
 	}
 
 	public void 显示编辑按钮() {
@@ -12605,24 +12605,24 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 // Blank lines left over from longer runs of newlines still give empty pieces after
                 // the split; the check below skips them.
                 文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "\n\n", "\n");
-                String[] character = (String[]) u6587u672cu64cdu4f5c.分割文本(文本,"\n");              
+                String[] 行列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本,"\n");              
                 // The result is used as an exclusive upper bound on the pieces, so zero pieces add
                 // no items.
-                下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(character), 1) ;
+                下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(行列表), 1) ;
                 if(下标>0){ //大于0即至少有一段
                     for (int x = 0; x < 下标; x++) {
                         // Lines holding only whitespace are skipped, so they never become empty
                         // list items.
-                        if(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.删首尾空(character[x]))>=1){
+                        if(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.删首尾空(行列表[x]))>=1){
                             //以@分隔标题与信息
-                            找到位置 = u6587u672cu64cdu4f5c.寻找文本(character[x], "@", 0); //正向查找用0
+                            找到位置 = u6587u672cu64cdu4f5c.寻找文本(行列表[x], "@", 0); //正向查找用0
                             if(找到位置 > -1){
                                 // Text left of the first '@' becomes the title and the rest the
                                 // info, without the '@'. For "Title@info" (length 10, '@' at 5),
                                 // the right part is 10-5-1 = 4 chars, "info".
-                                高级列表框1.添加项目("", u6587u672cu64cdu4f5c.取文本左边(character[x], 找到位置),  u6587u672cu64cdu4f5c.取文本右边(character[x], u6587u672cu64cdu4f5c.取文本长度(character[x])-找到位置-1), "", "");
+                                高级列表框1.添加项目("", u6587u672cu64cdu4f5c.取文本左边(行列表[x], 找到位置),  u6587u672cu64cdu4f5c.取文本右边(行列表[x], u6587u672cu64cdu4f5c.取文本长度(行列表[x])-找到位置-1), "", "");
                             }else{
-                                高级列表框1.添加项目("", character[x], "", "", ""); 
+                                高级列表框1.添加项目("", 行列表[x], "", "", ""); 
                             }
                         }
                     }
@@ -13507,13 +13507,13 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     置设置("背景颜色", Integer.toString(编辑窗口.背景颜色()));
                     高级列表框1.置项目信息(index, Integer.toString(编辑窗口.背景颜色()));
                 } else if (表项标题.equals("定时保存")) {
-                    int myNum = 选择保存时长();
+                    int 保存分钟数 = 选择保存时长();
                     // Minutes are converted to a timer period in milliseconds. For example, 5
                     // minutes gives 300000. A choice of 0 gives period 0, the same value used
                     // above to stop 选择时钟.
-                    保存时钟.时钟周期((myNum) * 60000);
-                    置设置("定时保存时长", Integer.toString(myNum));
-                    高级列表框1.置项目信息(index, Integer.toString(myNum) + "分钟");
+                    保存时钟.时钟周期((保存分钟数) * 60000);
+                    置设置("定时保存时长", Integer.toString(保存分钟数));
+                    高级列表框1.置项目信息(index, Integer.toString(保存分钟数) + "分钟");
                 } else if (表项标题.equals("安全等级")) {
                     设置安全等级();
                     高级列表框1.置项目信息(index, Integer.toString(安全等级));
@@ -13638,8 +13638,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     // 信息框2 returns 0 for the first button, "是". Only that answer deletes the
                     // settings file and ends the program, without saving.
                     if (u5bf9u8bddu6846u7c7b.信息框2("提示", "是否删除设置文件并立即关闭程序？请稍后手动启动。\n\n★★★注意★★★\n请在此之前确认内容已保存！此操作将不会保存当前内容.", "是", "否") == 0) {
-                        String 目录 = 存储卡路径 + 幸然流鑫 + "/碼字風雲/" + ".设置/设置.ini";
-                        u6587u4ef6u64cdu4f5c.删除文件(目录);
+                        String 设置文件 = 存储卡路径 + 幸然流鑫 + "/碼字風雲/" + ".设置/设置.ini";
+                        u6587u4ef6u64cdu4f5c.删除文件(设置文件);
                         u5e94u7528u64cdu4f5c.结束程序();
                     }
                 } else if (文本内容.equals("操作崩溃？")) {
@@ -13840,28 +13840,28 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			// Both arrays have 8 entries whose indices must stay aligned with the titles filled in
 			// below. The flag array marks the entry shown as selected.
 			String[] 项目 = new String[8];
-			boolean[] 包含禁用项 = new boolean[8];
+			boolean[] 选中状态 = new boolean[8];
 			
 			String 搜索引擎 = 取设置("搜索引擎");
 			if (搜索引擎.equals("https://www.baidu.com/s?ie=UTF-8&wd=")) {
-				包含禁用项[0] = true;
+				选中状态[0] = true;
 			} else if (搜索引擎.equals("http://baike.baidu.com/search/none?word=")) {
-				包含禁用项[1] = true;
+				选中状态[1] = true;
 			} else if (搜索引擎.equals("https://www.sogou.com/sogou?query=")) {
-				包含禁用项[2] = true;
+				选中状态[2] = true;
 			} else if (搜索引擎.equals("http://baike.sogou.com/Search.e?sp=")) {
-				包含禁用项[3] = true;
+				选中状态[3] = true;
 			} else if (搜索引擎.equals("https://en.wikipedia.org/w/index.php?title=Special:Search&search=")) {
-				包含禁用项[4] = true;
+				选中状态[4] = true;
 			} else if (搜索引擎.equals("https://www.so.com/?src=")) {
-				包含禁用项[5] = true;
+				选中状态[5] = true;
 			} else if (搜索引擎.equals("http://cn.bing.com/search?q=")) {
-				包含禁用项[6] = true;
+				选中状态[6] = true;
 			} else if (搜索引擎.equals("https://www.google.com/search?q=")) {
-				包含禁用项[7] = true;
+				选中状态[7] = true;
 			}else{
 				// Any stored value not in the list preselects the first entry.
-				包含禁用项[0] = true;
+				选中状态[0] = true;
 			}
 			
 			项目[0] = "百度搜索";
@@ -13873,7 +13873,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			项目[6] = "必应搜索";
 			项目[7] = "谷歌搜索(需翻墙)";
 
-			String 结果 = u5bf9u8bddu6846u7c7b.单选对话框("请选择搜索方式", 项目, 包含禁用项);
+			String 结果 = u5bf9u8bddu6846u7c7b.单选对话框("请选择搜索方式", 项目, 选中状态);
 
 			// If the result matches no title, 搜索引擎 keeps the value read earlier, and that value is
 			// saved back unchanged.
@@ -13971,14 +13971,14 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			// Preselects the current level in the dialog; 安全等级 must stay within 0..5, or this
 			// throws and the catch below reports an error.
 			whichChecked[安全等级] = true;
-			String 返回按钮 = u5bf9u8bddu6846u7c7b
+			String 选中项文本 = u5bf9u8bddu6846u7c7b
 					.单选对话框("请选择自动保存的安全等级(仅保存单个文件)", item, whichChecked);
 			// An empty return means the dialog was dismissed with nothing chosen, so the level and
 			// the stored setting are left unchanged.
-			if (!返回按钮.equals("")) {
+			if (!选中项文本.equals("")) {
 				// 选中项的第一个字符即等级数字
 				安全等级 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(
-						返回按钮, 1));
+						选中项文本, 1));
 				置设置("安全等级", Integer.toString(安全等级));
 			}
 		} catch (Throwable e) {
