@@ -8230,7 +8230,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     String 路径1 = 存储卡路径 + 幸然流鑫;
                     词表路径 = 路径1 + "/碼字風雲/.设置/随机/" + 功能编辑框.内容();
                     String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件((词表路径 + ".txt"), u6587u4ef6u64cdu4f5c.取文件编码((词表路径 + ".txt")));
-                    String[] 句子 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, " ");
+                    String[] 句子 = u6587u672cu64cdu4f5c.分割文本(内容, " ");
                     Integer 计数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(句子));
                     Integer 计次 = 0;
                     for (; 计次.compareTo(50) < 0; 计次 = 计次 + 1) {
@@ -8250,7 +8250,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         }
                         String 路径3 = 存储卡路径 + 幸然流鑫;
                         String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(路径3 + "/碼字風雲/.设置/名.txt", u6587u4ef6u64cdu4f5c.取文件编码(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt"));
-                        String[] 名字列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, " ");
+                        String[] 名字列表 = u6587u672cu64cdu4f5c.分割文本(内容, " ");
                         Integer 总词数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名字列表));
                         Integer 计次 = 0;
                         // An empty name file yields a notice instead of random picks.
@@ -8273,7 +8273,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                     String 路径6 = 存储卡路径 + 幸然流鑫;
                                     词表路径 = 路径6 + "/碼字風雲/.设置/名.txt";
                                     String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(词表路径, u6587u4ef6u64cdu4f5c.取文件编码(存储卡路径 + 幸然流鑫 + "/碼字風雲/.设置/名.txt"));
-                                    String[] 名字列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, " ");
+                                    String[] 名字列表 = u6587u672cu64cdu4f5c.分割文本(内容, " ");
                                     Integer 总词数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名字列表));
                                     Integer 计次 = 0;
                                     if (总词数 > 0) {
@@ -8627,7 +8627,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             // The page is cut to the body, then split into fields between "#~" and "~#"; at least
             // six fields are needed because indices 0 to 5 are read below.
             String 源码 = u6587u672cu64cdu4f5c.取指定文本2(page, "<body", "/body>");
-            String[] 列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "#~", "~#");
+            String[] 列表 = u6587u672cu64cdu4f5c.取指定文本(源码, "#~", "~#");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表)) > 5) {
                 // Field 0 is the version number and is compared as an integer with the stored
                 // "程序版本" setting; only a strictly larger number counts as new.
@@ -8640,7 +8640,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     String 下载地址 = u6587u672cu64cdu4f5c.子文本替换(列表[(int) 3], "&amp;", "&");
                     // Field 4 holds the change list, one item between each "-~" and "~-" pair,
                     // each shown as its own "  -" line.
-                    String[] 更新内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(列表[(int) 4], "-~", "~-");
+                    String[] 更新内容 = u6587u672cu64cdu4f5c.取指定文本(列表[(int) 4], "-~", "~-");
                     String 文本 = "【版本序号】：" + 列表[(int) 0] + "\n"
                             + "【版本名称】：" + 列表[(int) 1] + "\n"
                             + "【新版大小】：" + 列表[(int) 2] + "\n"
@@ -9713,7 +9713,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		    	 String 当前项目 = 存储卡路径+幸然流鑫;
 				 // The file is read as GBK and split on the "<pill" and "/pill>" markers; each
 				 // piece between them is one search item.
-				 String[] 列表 = (String[])取中间文本(u6587u4ef6u64cdu4f5c.读入文本文件(当前项目+"/碼字風雲/.设置/批量寻找.txt","GBK"),"<pill","/pill>");
+				 String[] 列表 = 取中间文本(u6587u4ef6u64cdu4f5c.读入文本文件(当前项目+"/碼字風雲/.设置/批量寻找.txt","GBK"),"<pill","/pill>");
 				 int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表));
 	             int 位置 = 编辑框1.取光标位置();
 	             if(IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte)-1))==0)冒出提示("请先选择位置");
@@ -10478,7 +10478,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			int 计次 = 0;
 			// 寻找文件关键词 returns newline-separated paths; 取数组下标(...,1) is taken as the entry count,
 			// and the loop reads each file in turn.
-			String[] 路径 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(字典路径 + "词语", ""), "\n");
+			String[] 路径 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(字典路径 + "词语", ""), "\n");
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(路径), 1)).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 				while (计次 < u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(路径), 1)) {
 					String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(路径[计次], u6587u4ef6u64cdu4f5c.取文件编码(路径[计次]));
@@ -10590,7 +10590,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
 	public void 排列侧边栏字典列表(String text, String word) {
 		try {
-			String[] 词语 = (String[]) u6587u672cu64cdu4f5c.分割文本(text, " ");
+			String[] 词语 = u6587u672cu64cdu4f5c.分割文本(text, " ");
 			// 词语 is space-separated. Empty pieces from doubled spaces are skipped, and "@返回" is
 			// always appended last.
 			for (int 计次 = 0; 计次 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(词语), 1)).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(); 计次++) {
@@ -10797,7 +10797,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				// This matches each run between a pair of Chinese curly quotes. The search offset
 				// carries over from the previous match, so two identical quotes colour two
 				// separate occurrences, not the first one twice.
-				名言数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(),"“[^”]+”");
+				名言数组 = u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(),"“[^”]+”");
 				数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名言数组));
 				if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
 
@@ -10858,7 +10858,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 					if (IntegerVariant.getIntegerVariant(绚丽颜色列表[i]).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
 						// In regex mode each entry is a pattern. Each match is located in the text
 						// in order, the same way as the quotes above.
-						名言数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(全文,绚丽文字列表[i]);
+						名言数组 = u6b63u5219u8868u8fbeu5f0f.正则匹配(全文,绚丽文字列表[i]);
 						if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名言数组))).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
 							j = 0;
 							找到位置 = 0;
@@ -10933,7 +10933,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 				i =0;
 				找到位置 = 0;
 				全文=编辑框1.内容();
-				名言数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(),"“[^”]+”");
+				名言数组 = u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(),"“[^”]+”");
 				数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名言数组));
 
 				if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
@@ -10958,7 +10958,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			}
 			else {
 				for (i = 0; i <九彩索引;  i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
-					名言数组 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(全文,绚丽文字列表[i]);
+					名言数组 = u6b63u5219u8868u8fbeu5f0f.正则匹配(全文,绚丽文字列表[i]);
 					if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名言数组))).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
 						j = 0;
 						找到位置 = 0;
@@ -11108,7 +11108,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             String pattern3 = "\\d+";
             // Blank lines were already collapsed, so every element here is a non-empty line except
             // possibly a leading or trailing empty one from a newline at either end of the text.
-            String[] paragraphs = (String[]) u6587u672cu64cdu4f5c.分割文本(content, "\n");
+            String[] paragraphs = u6587u672cu64cdu4f5c.分割文本(content, "\n");
             // 如果段落数大于0
             if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(paragraphs), 1) > 0) {
                 // 为每个段落添加两个全角空格缩进
@@ -11131,7 +11131,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
             // 数字排版：转化文本中的数字
             if (数字排版) {
-                String[] matches = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(result, pattern3);
+                String[] matches = u6b63u5219u8868u8fbeu5f0f.正则匹配(result, pattern3);
                 int size = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(matches));
                 // 如果匹配到数字
                 if (size > 0) {
@@ -11340,7 +11340,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             // 正则表达式查找所有引号内容
             String pattern = leftQuote + "[^" + rightQuote + "]+" + rightQuote;
             String currentText = 编辑框1.内容();
-            String[] quotedSections = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(), pattern);
+            String[] quotedSections = u6b63u5219u8868u8fbeu5f0f.正则匹配(编辑框1.内容(), pattern);
             int sectionCount = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(quotedSections));
             int position = 0;
 
@@ -11379,7 +11379,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             // 读取配置文件内容
             String searchConfig = u6587u4ef6u64cdu4f5c.读入文本文件(configFilePath, "GBK");
             // 提取搜索内容
-            String[] searchItems = (String[]) 取中间文本(searchConfig, "<pill", "/pill>");
+            String[] searchItems = 取中间文本(searchConfig, "<pill", "/pill>");
             // 获取搜索内容数量
             int itemCount = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(searchItems));
 
@@ -12095,7 +12095,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("\\s+", true, true);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(列表文本);
 			
-			String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6b63u5219u8868u8fbeu5f0f.全部替换(" "), " ");
+			String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(u6b63u5219u8868u8fbeu5f0f.全部替换(" "), " ");
 			
 			总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
 			
@@ -12605,7 +12605,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 // Blank lines left over from longer runs of newlines still give empty pieces after
                 // the split; the check below skips them.
                 文本 = u6587u672cu64cdu4f5c.子文本替换(文本, "\n\n", "\n");
-                String[] 行列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本,"\n");              
+                String[] 行列表 = u6587u672cu64cdu4f5c.分割文本(文本,"\n");              
                 // The result is used as an exclusive upper bound on the pieces, so zero pieces add
                 // no items.
                 下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(行列表), 1) ;
