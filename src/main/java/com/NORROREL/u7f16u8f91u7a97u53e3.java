@@ -8631,19 +8631,19 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表)) > 5) {
                 // Field 0 is the version number and is compared as an integer with the stored
                 // "程序版本" setting; only a strictly larger number counts as new.
-                int 新版本号 = u8f6cu6362u64cdu4f5c.到整数(列表[(int) 0]);
+                int 新版本号 = u8f6cu6362u64cdu4f5c.到整数(列表[0]);
                 int 原版本号 = u8f6cu6362u64cdu4f5c.到整数(取设置("程序版本"));
                 if (新版本号 > 原版本号) {
                     置设置("新版", "1");
                     // Field 3 is the download address taken from HTML, so "&amp;" has to become
                     // "&" before it can be opened.
-                    String 下载地址 = u6587u672cu64cdu4f5c.子文本替换(列表[(int) 3], "&amp;", "&");
+                    String 下载地址 = u6587u672cu64cdu4f5c.子文本替换(列表[3], "&amp;", "&");
                     // Field 4 holds the change list, one item between each "-~" and "~-" pair,
                     // each shown as its own "  -" line.
-                    String[] 更新内容 = u6587u672cu64cdu4f5c.取指定文本(列表[(int) 4], "-~", "~-");
-                    String 文本 = "【版本序号】：" + 列表[(int) 0] + "\n"
-                            + "【版本名称】：" + 列表[(int) 1] + "\n"
-                            + "【新版大小】：" + 列表[(int) 2] + "\n"
+                    String[] 更新内容 = u6587u672cu64cdu4f5c.取指定文本(列表[4], "-~", "~-");
+                    String 文本 = "【版本序号】：" + 列表[0] + "\n"
+                            + "【版本名称】：" + 列表[1] + "\n"
+                            + "【新版大小】：" + 列表[2] + "\n"
                             + "\n"
                             + "【更新内容】：";
                     for (int 计次 = 0, 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(更新内容)); 计次 < 数量; 计次++) {
@@ -8652,10 +8652,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     }
                     // Field 5 is an optional closing note, added after a blank line only when it
                     // is not empty.
-                    if (!列表[(int) 5].equals("")) {
+                    if (!列表[5].equals("")) {
                         文本 = 文本 + "\n"
                                 + "\n"
-                                + 列表[(int) 5];
+                                + 列表[5];
                     }
                     // A return of 0 means the first button, "前往更新", was chosen.
                     if (u5bf9u8bddu6846u7c7b.信息框2("有新版啦~", 文本, "前往更新", "暂不更新") == 0) {
@@ -8666,7 +8666,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     // menu; otherwise the check stays silent and just resets the "新版" flag.
                     if (弹出类型.equals("设置菜单")) {
                         冒出提示("无更新内容咩" + "\n"
-                                + "当前版本：" + 列表[(int) 1] + " (" + 列表[(int) 0] + ")");
+                                + "当前版本：" + 列表[1] + " (" + 列表[0] + ")");
                     }
                     置设置("新版", "0");
                 }
@@ -8675,7 +8675,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 // may throw and end up in the catch below.
                 if (弹出类型.equals("设置菜单")) {
                     冒出提示("无更新内容咩" + "\n"
-                            + "当前版本：" + 列表[(int) 1] + " (" + 列表[(int) 0] + ")");
+                            + "当前版本：" + 列表[1] + " (" + 列表[0] + ")");
                 }
                 置设置("新版", "0");
             }
@@ -11775,13 +11775,13 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
         // left of the cursor is still found.
         int 段首位置 = u6587u672cu64cdu4f5c.倒找文本(编辑框1.内容(),"\n",位置-1);
 
-        if ((int)段首位置 == -1) { 段首位置 = 0;} //首段
+        if (段首位置 == -1) { 段首位置 = 0;} //首段
 
         // Skips leading spaces, tabs and full-width spaces so that indentation does not count
         // toward the paragraph length.
         while (true) { //跳过段首空白
 
-            if ((int)段首位置 < (int)u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) &&
+            if (段首位置 < u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) &&
 
                     u6587u672cu64cdu4f5c.寻找文本(" \t" + u8f6cu6362u64cdu4f5c.代码转字符(0x3000),u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),段首位置,1),0)>-1) {
                 段首位置 +=1;
@@ -11798,7 +11798,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
         int 本段字数 = u6587u672cu64cdu4f5c.取文本长度(本段文本);
 
-        if ((int)本段字数 > (int)段字数警告) {
+        if (本段字数 > 段字数警告) {
 
             String str_temp = "请注意,请注意,请注意！\n此段字数超过"+Integer.toString(段字数警告);
 
