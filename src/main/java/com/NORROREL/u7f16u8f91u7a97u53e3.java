@@ -8185,7 +8185,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             信息2 = 读取分章细纲(标题, false);
                         }
                         // 去掉末尾的换行、空格和全角空格
-                        for (; u6587u672cu64cdu4f5c.取文本长度(信息2) > 0 && u6587u672cu64cdu4f5c.寻找文本("\n " + u8f6cu6362u64cdu4f5c.代码转字符(12288), u6587u672cu64cdu4f5c.取文本右边(信息2, 1), 0) > -1; 信息2 = u6587u672cu64cdu4f5c.取文本左边(信息2, u6587u672cu64cdu4f5c.取文本长度(信息2) - 1)) {
+                        for (; u6587u672cu64cdu4f5c.取文本长度(信息2) > 0 && u6587u672cu64cdu4f5c.寻找文本("\n " + 大空格, u6587u672cu64cdu4f5c.取文本右边(信息2, 1), 0) > -1; 信息2 = u6587u672cu64cdu4f5c.取文本左边(信息2, u6587u672cu64cdu4f5c.取文本长度(信息2) - 1)) {
                             ;
                         }
                         目录列表.置子项信息(当前分组, 当前子项, 信息1 + 信息2);
@@ -8864,7 +8864,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     统计总字数 = 统计总字数 + 1;
 
 
-                } else if (左2.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288)) || 左2.equals(" ")) {
+                } else if (左2.equals(大空格) || 左2.equals(" ")) {
                     // 空格或全角空格后输入的逗号、句号删掉，改做智能引号
                     if (左1.equals("，") || 左1.equals("。")) {
                         主动改变 = false;
@@ -8947,7 +8947,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             // A space typed into an otherwise empty start replaces the whole
                             // content with two full-width spaces and a newline, then puts the
                             // cursor after the indent.
-                            编辑框1.内容(u8f6cu6362u64cdu4f5c.代码转字符(12288) + u8f6cu6362u64cdu4f5c.代码转字符(12288) + "\n");
+                            编辑框1.内容(大空格 + 大空格 + "\n");
                             编辑框1.置光标位置(2);
 
 
@@ -8960,7 +8960,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                             // 光标位置定义和缩进数定义
                             int 已缩进数 = 0;
-                            String 全角空格 = u8f6cu6362u64cdu4f5c.代码转字符(12288);
+                            String 全角空格 = 大空格;
                             String 缩进文本 = "";
                             int 缩进数 = 回车缩进;
 
@@ -9020,12 +9020,12 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             // "@"加空格换成两个全角空格
                             主动改变 = false;
                             编辑框1.删除文本(位置 - 1, 位置);
-                            编辑框1.插入文本(位置 - 1, u8f6cu6362u64cdu4f5c.代码转字符(12288) + u8f6cu6362u64cdu4f5c.代码转字符(12288));
+                            编辑框1.插入文本(位置 - 1, 大空格 + 大空格);
                         } else if (左2.equals("\n") || 左2.equals("")) {
 
                             // 光标位置定义和缩进数定义
                             int 已缩进数 = 0;
-                            String 全角空格 = u8f6cu6362u64cdu4f5c.代码转字符(12288);
+                            String 全角空格 = 大空格;
                             String 缩进文本 = "";
                             int 缩进数 = 回车缩进;
 
@@ -9045,12 +9045,12 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 缩进文本 = 缩进文本 + 全角空格;
                             }
                             编辑框1.插入文本(位置 - 1, 缩进文本);
-                        } else if (左2.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                        } else if (左2.equals(大空格)) {
                             主动改变 = false;
                             // 中文空格
                             编辑框1.删除文本(位置 - 1, 位置);
 
-                            编辑框1.插入文本(位置 - 1, u8f6cu6362u64cdu4f5c.代码转字符(12288));
+                            编辑框1.插入文本(位置 - 1, 大空格);
 
                         } else if (左2.equals(" ")) {
                             // 连续两个空格不处理
@@ -9078,7 +9078,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 // If no punctuation is inserted, the cursor skips past following
                                 // newlines and half- or full-width spaces. The loop is bounded by
                                 // the text length so it stops at the end.
-                                while (位置 < u6587u672cu64cdu4f5c.取文本长度(文本) && u6587u672cu64cdu4f5c.寻找文本("\n " + u8f6cu6362u64cdu4f5c.代码转字符(12288), u6587u672cu64cdu4f5c.取文本中间(文本, 位置, 1), 0) > -1) {
+                                while (位置 < u6587u672cu64cdu4f5c.取文本长度(文本) && u6587u672cu64cdu4f5c.寻找文本("\n " + 大空格, u6587u672cu64cdu4f5c.取文本中间(文本, 位置, 1), 0) > -1) {
                                     // 跳过后面的换行和空白
                                     位置 = 位置 + 1;
                                 }
@@ -9155,7 +9155,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             int 新光标位置 = 位置 - 1;
                             if (右1.equals("\n")) {
                                 while (新光标位置 < u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) - 1 && u6587u672cu64cdu4f5c.寻找文本(
-                                        "\n " + u8f6cu6362u64cdu4f5c.代码转字符(12288), u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新光标位置, 1), 0) != -1) {
+                                        "\n " + 大空格, u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新光标位置, 1), 0) != -1) {
                                     // 跳过后面的换行和空白
                                     新光标位置 = 新光标位置 + 1;
                                 }
@@ -9224,7 +9224,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
 
                         // --------- 分隔线 ----------
-                        if (右1.equals("\n") || 右1.equals(" ") || 右1.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288)) || 右1.equals("")) {
+                        if (右1.equals("\n") || 右1.equals(" ") || 右1.equals(大空格) || 右1.equals("")) {
 
                             // At a line end or before whitespace, the closing mark is inserted
                             // only when the line has none, or when its first one comes after this
@@ -9530,7 +9530,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		      if(IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte)0))>0&&!是否为中文(u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),IntegerVariant.getIntegerVariant(位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),1)))起始选中 = 倒找句首(IntegerVariant.getIntegerVariant(位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
 		      else
 		      起始选中 = 倒找句首(位置);
-		      while(起始选中<位置&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(" \t"+u8f6cu6362u64cdu4f5c.代码转字符(12288),u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),起始选中,1),0)).cmp(ByteVariant.getByteVariant((byte)-1))>0)起始选中 = IntegerVariant.getIntegerVariant(起始选中).add(ByteVariant.getByteVariant((byte)1)).getInteger();//跳过句首的空格、制表符和全角空格
+		      while(起始选中<位置&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(" \t"+大空格,u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),起始选中,1),0)).cmp(ByteVariant.getByteVariant((byte)-1))>0)起始选中 = IntegerVariant.getIntegerVariant(起始选中).add(ByteVariant.getByteVariant((byte)1)).getInteger();//跳过句首的空格、制表符和全角空格
 		      if(位置<u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())&&!是否为中文(u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),位置,1)))
 		        结束选中 = IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			  else
@@ -10252,7 +10252,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     } else if (左1.equals(" ")) {
                         //左侧为空格
                         编辑框1.置光标位置(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
-                    } else if (左1.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                    } else if (左1.equals(大空格)) {
                         //左侧为全角空格
                         编辑框1.置光标位置(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
                     } else if (左1.equals("\n")) {
@@ -10277,7 +10277,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         编辑框1.删除文本(IntegerVariant.getIntegerVariant(位置).sub(ByteVariant.getByteVariant((byte) 2)).getInteger(), IntegerVariant.getIntegerVariant(位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
                     } else if (左2.equals(" ")) {
                         编辑框1.置光标位置(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
-                    } else if (左2.equals(u8f6cu6362u64cdu4f5c.代码转字符(12288))) {
+                    } else if (左2.equals(大空格)) {
                         编辑框1.置光标位置(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
                     } else if (左2.equals("\n")) {
                         编辑框1.置光标位置(IntegerVariant.getIntegerVariant(位置).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
@@ -10661,7 +10661,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			// goes after the extra line breaks.
 			if (IntegerVariant.getIntegerVariant(回车缩进).cmp(ByteVariant.getByteVariant((byte) (0))) > 0) {
 				// 12288 为全角空格
-				String 空格字符 = u8f6cu6362u64cdu4f5c.代码转字符(12288);
+				String 空格字符 = 大空格;
 				计次 = 1;
 				while (计次 <= 回车缩进) {
 					文本 += 空格字符;
@@ -11089,7 +11089,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             // 获取当前编辑框的内容
             String content = 编辑框1.内容();
             // 去除半角空格、全角空格和制表符
-            String pattern1 = "[ " + u8f6cu6362u64cdu4f5c.代码转字符(12288) + "\t]+";
+            String pattern1 = "[ " + 大空格 + "\t]+";
             // Half-width spaces, ideographic spaces (code 12288) and tabs are all removed,
             // including those inside a line, not just at the ends.
             u6b63u5219u8868u8fbeu5f0f.创建表达式(pattern1, true, true);
@@ -11112,7 +11112,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             // 如果段落数大于0
             if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(paragraphs), 1) > 0) {
                 // 为每个段落添加两个全角空格缩进
-                String indent = u8f6cu6362u64cdu4f5c.代码转字符(12288) + u8f6cu6362u64cdu4f5c.代码转字符(12288);
+                String indent = 大空格 + 大空格;
                 int i;
 
                 // 遍历每个段落，处理排版
@@ -11178,8 +11178,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             // sidebar.
             if (侧边栏.取项目数() > 0 && 侧边栏.取项目内容(0).equals("@排版2")) {
                 主动改变 = false;
-                newSentence = u8f6cu6362u64cdu4f5c.代码转字符(12288);
-                newSentence = newSentence + u8f6cu6362u64cdu4f5c.代码转字符(12288);
+                newSentence = 大空格;
+                newSentence = newSentence + 大空格;
                 // Two newlines open an empty paragraph, and two ideographic spaces indent it. The
                 // cursor is then moved to the very end so typing continues there.
                 编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()), "\n\n" + newSentence);
@@ -11524,7 +11524,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
                 // 生成指定数量的全角空格作为缩进
                 for (int i = 1; i <= indentCount; i++) {
-                    indentText += u8f6cu6362u64cdu4f5c.代码转字符(12288);
+                    indentText += 大空格;
                 }
 
                 // 设置编辑框内容，并添加换行符
@@ -11783,7 +11783,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
             if (段首位置 < u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) &&
 
-                    u6587u672cu64cdu4f5c.寻找文本(" \t" + u8f6cu6362u64cdu4f5c.代码转字符(0x3000),u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),段首位置,1),0)>-1) {
+                    u6587u672cu64cdu4f5c.寻找文本(" \t" + 大空格,u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(),段首位置,1),0)>-1) {
                 段首位置 +=1;
             } else {
                 break;
@@ -12039,7 +12039,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		if (IntegerVariant.getIntegerVariant(回车缩进).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			// Code point 12288 is the full-width ideographic space, so each indent unit is one
 			// character wide in CJK text.
-			String 空格内容 = u8f6cu6362u64cdu4f5c.代码转字符(12288);
+			String 空格内容 = 大空格;
 			int limit2 = 回车缩进;
 			for (int i = 1; i <= limit2; i++) {
 				本次转换内容 = 本次转换内容 + 空格内容;
