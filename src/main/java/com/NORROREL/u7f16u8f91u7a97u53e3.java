@@ -9614,8 +9614,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			    				编辑框1.选中文本(起始选中,结束选中);
 			    		}else
 			    		{
-			    				String 提示 = "未找到"+待寻找文本;
-			    				冒出提示(提示+"\n"+"已经寻找完毕");
+			    				冒出提示("未找到"+待寻找文本+"\n"+"已经寻找完毕");
 			                            温馨提示("向下寻找完毕");
 			                      }
 			    		显示寻找面板();
@@ -9661,8 +9660,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 	           				编辑框1.选中文本(起始选中,结束选中);
 	                  }else{
 	                	 	冒出提示("已经寻找完毕");
-	                	 	String 提示 = "未找到"+寻找内容;
-	                	 	温馨提示(提示+"\n"+"向上寻找完毕");
+	                	 	温馨提示("未找到"+寻找内容+"\n"+"向上寻找完毕");
 	                    }
 	          	        显示寻找面板();
 		        	}
@@ -9677,7 +9675,6 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
     	try{
     		if(!待寻找文本.equals(""))
     		{
-    			String 提示 = "";
     			int 总数量 = 0;
     			// The text is remembered here so an empty forward or backward search can reuse it.
     			寻找内容 = 待寻找文本;
@@ -9699,8 +9696,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
     				结果=u6587u672cu64cdu4f5c.寻找文本(文本,待寻找文本,结果+长度);
     				总数量 = IntegerVariant.getIntegerVariant(总数量).add(ByteVariant.getByteVariant((byte)1)).getInteger();
     			}
-    			提示 = "全局寻找 结果：共找到"+Integer.toString(总数量);
-    			温馨提示(提示+"项");
+    			温馨提示("全局寻找 结果：共找到"+Integer.toString(总数量)+"项");
     			显示寻找面板();
     		}
     		}catch(Throwable e){RuntimeError.convertToRuntimeError(e);温馨提示("全局寻找完毕,请从操作记录查看");}
@@ -9710,10 +9706,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
     {
 	    	try{
 		    	
-		    	 String 当前项目 = 存储卡路径+幸然流鑫;
 				 // The file is read as GBK and split on the "<pill" and "/pill>" markers; each
 				 // piece between them is one search item.
-				 String[] 列表 = 取中间文本(u6587u4ef6u64cdu4f5c.读入文本文件(当前项目+"/碼字風雲/.设置/批量寻找.txt","GBK"),"<pill","/pill>");
+				 String[] 列表 = 取中间文本(u6587u4ef6u64cdu4f5c.读入文本文件(存储卡路径+幸然流鑫+"/碼字風雲/.设置/批量寻找.txt","GBK"),"<pill","/pill>");
 				 int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表));
 	             int 位置 = 编辑框1.取光标位置();
 	             if(IntegerVariant.getIntegerVariant(位置).cmp(ByteVariant.getByteVariant((byte)-1))==0)冒出提示("请先选择位置");
@@ -9751,8 +9746,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
     {
         try
         {
-            String path = 存储卡路径+幸然流鑫;
-            String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(path+"/碼字風雲/.设置/批量寻找.txt","GBK");
+            String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(存储卡路径+幸然流鑫+"/碼字風雲/.设置/批量寻找.txt","GBK");
             String[] 列表;
             // Patterns are the texts between "<pill" and "/pill>" in the settings file. An empty
             // list leaves the method without feedback.
@@ -11173,16 +11167,13 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             彩色化操作();
 
             // 侧边栏首项为“@排版2”时，在末尾追加一个缩进好的空段落
-            String newSentence;
             // The item count is checked first, so reading item 0 never happens on an empty
             // sidebar.
             if (侧边栏.取项目数() > 0 && 侧边栏.取项目内容(0).equals("@排版2")) {
                 主动改变 = false;
-                newSentence = 大空格;
-                newSentence = newSentence + 大空格;
                 // Two newlines open an empty paragraph, and two ideographic spaces indent it. The
                 // cursor is then moved to the very end so typing continues there.
-                编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()), "\n\n" + newSentence);
+                编辑框1.插入文本(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()), "\n\n" + 大空格 + 大空格);
                 编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
             }
 
@@ -11800,9 +11791,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
         if (本段字数 > 段字数警告) {
 
-            String str_temp = "请注意,请注意,请注意！\n此段字数超过"+Integer.toString(段字数警告);
-
-            冒出提示(str_temp+"字啦！");
+            冒出提示("请注意,请注意,请注意！\n此段字数超过"+Integer.toString(段字数警告)+"字啦！");
 
             if (! 自动拆段) {
 
@@ -13045,8 +13034,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     // The note file path is 名片总路径 followed by the selected text and ".txt". For
                     // example, "/a/" with the selection "林" gives "/a/林.txt". The selection
                     // therefore has to be usable as a file name.
-                    String notePrefix = 名片总路径 + selectedText;
-                    String 路径 = notePrefix + ".txt";
+                    String 路径 = 名片总路径 + selectedText + ".txt";
                     if (u6587u4ef6u64cdu4f5c.创建文件(路径)) {
                         当前名片内容 = selectedText;
                         // New cards go to the top of the list, so the newest one is shown first.
@@ -13064,8 +13052,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                         冒出提示2("创建此注释失败");
                     }
                 } else if (内容.equals("删除注释")) {
-                    String notePrefix = 名片总路径 + selectedText;
-                    String 路径 = notePrefix + ".txt";
+                    String 路径 = 名片总路径 + selectedText + ".txt";
                     if (u6587u4ef6u64cdu4f5c.文件是否存在(路径)) {
                         u6587u4ef6u64cdu4f5c.删除文件(路径);
                         // Every entry equal to the selection is matched, not only the first one.
