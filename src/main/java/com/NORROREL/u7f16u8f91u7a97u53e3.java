@@ -16519,25 +16519,25 @@ public void 导入操作(String 操作){
 
     /**
      * Removes every leading "0". For example, "0050" becomes "50", and "0000" becomes "". The
-     * result is null only when an exception is caught.
+     * result is never null: when an exception is caught, it is "".
      */
-    public String NO0(String str) {
-        String rs_string = null;
+    public String NO0(String 文本) {
+        String 返回值 = null;
         try {
-            rs_string = "";
-            boolean bl = false;
-            if (u6587u672cu64cdu4f5c.取文本左边(str, 1).equals("0")) {
-                bl = true;
+            返回值 = "";
+            boolean 以零开头 = false;
+            if (u6587u672cu64cdu4f5c.取文本左边(文本, 1).equals("0")) {
+                以零开头 = true;
             }
-            String 结果 = str;
+            String 结果 = 文本;
             // 逐个去掉开头的0
-            while (bl) {
+            while (以零开头) {
                 // Keeping the rightmost length-minus-one characters drops the first character.
                 结果 = u6587u672cu64cdu4f5c.取文本右边(结果, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(结果)).sub((ByteVariant.getByteVariant((byte) 1))).getInteger());
                 if (u6587u672cu64cdu4f5c.取文本左边(结果, 1).equals("0")) {
-                    bl = true;
+                    以零开头 = true;
                 } else {
-                    bl = false;
+                    以零开头 = false;
                 }
             }
             return 结果;
@@ -16545,7 +16545,7 @@ public void 导入操作(String 操作){
             RuntimeError.convertToRuntimeError(e);
             冒出提示("发生错误");
         }
-        return rs_string;
+        return 返回值;
     }
 
     /**
