@@ -13985,17 +13985,17 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		}
 	}
 
-	public void 显示输入框(String type, String initial_text, String hint) {
+	public void 显示输入框(String 类型, String 原内容, String 提示内容) {
 		透明按钮.到顶层();
 		功能按钮.到顶层();
 		功能编辑框.到顶层();
-		功能编辑框.内容(initial_text);
+		功能编辑框.内容(原内容);
 		透明按钮.可视(true);
 		功能按钮.可视(true);
 		功能编辑框.可视(true);
 		功能编辑框.获取焦点();
 		功能编辑框.显示输入法();
-		if (initial_text.equals("") == false) {
+		if (原内容.equals("") == false) {
 			功能编辑框.全选();
 		}
 		功能按钮.图片("tianjia.png");
@@ -14018,9 +14018,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		// pixels.
 		功能编辑框.顶边(功能按钮.顶边() - 5);
 		功能编辑框.高度((int) (功能按钮.高度() / 2.0) + 20);
-		功能编辑框.提示信息(hint);
+		功能编辑框.提示信息(提示内容);
 		功能编辑框.全选();
-		弹出类型 = type;
+		弹出类型 = 类型;
 	}
 
 	public void 横向调整() {
@@ -14073,8 +14073,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 		}
 	}
 
-	public void 开启夜间模式(int 目录窗口索引) {
-		if (目录窗口索引 == 1) {
+	public void 开启夜间模式(int 模式) {
+		if (模式 == 1) {
 			夜间模式 = true;
 			编辑框1.字体颜色(0xffffffff);
 			高级列表框1.标题字体颜色(0xffffff00);
@@ -14095,7 +14095,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 			}
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("日夜", StringVariant.getStringVariant("夜间"));
 			置设置("夜间模式", Integer.toString(ConvHelpers.byte2integer((byte) 1)));
-		} else if (目录窗口索引 == 0) {
+		} else if (模式 == 0) {
 
 			夜间模式 = false;
 			// Day colours come from stored settings; the list background copies the window colour,
@@ -14919,10 +14919,10 @@ public void 导入操作(String 操作){
         }
     }
 
-	public void 导出操作(String 目录路径) {
+	public void 导出操作(String 目标目录) {
 		// try 代码块中的代码出现错误时，会执行 catch() 代码块
 		try {
-			if (u6587u4ef6u64cdu4f5c.是否为目录(目录路径)) {
+			if (u6587u4ef6u64cdu4f5c.是否为目录(目标目录)) {
 				String 文本1;
 				// Full-width spaces are used for paragraph and heading indentation.
 				String 双空格 = "　　";
@@ -14961,22 +14961,22 @@ public void 导入操作(String 操作){
 							文本1 = 文本1 + u6587u4ef6u64cdu4f5c.读入文本文件(路径, u6587u4ef6u64cdu4f5c.取文件编码(路径));
 						}
 					}
-					String 路径 = 目录路径 + "/" + 书籍名称;
+					String 路径 = 目标目录 + "/" + 书籍名称;
 					// The file is created only when it is missing. Either way the write below
 					// replaces its whole content.
 					if (!u6587u4ef6u64cdu4f5c.文件是否存在(路径 + ".txt")) {
-						路径 = 目录路径 + "/" + 书籍名称;
+						路径 = 目标目录 + "/" + 书籍名称;
 						u6587u4ef6u64cdu4f5c.创建文件(路径 + ".txt");
-						路径 = "已经导出至：" + 目录路径 + "/" + 书籍名称;
+						路径 = "已经导出至：" + 目标目录 + "/" + 书籍名称;
 						冒出提示(路径 + ".txt");
 					} else {
-						路径 = "已覆盖文件：\n" + 目录路径 + "/" + 书籍名称;
+						路径 = "已覆盖文件：\n" + 目标目录 + "/" + 书籍名称;
 						冒出提示(路径 + ".txt");
 					}
 					// The output encoding is taken from the destination file itself.
-					u6587u4ef6u64cdu4f5c.写出文本文件(目录路径 + "/" + 书籍名称 + ".txt", 文本1, u6587u4ef6u64cdu4f5c.取文件编码(目录路径 + "/" + 书籍名称 + ".txt"));
+					u6587u4ef6u64cdu4f5c.写出文本文件(目标目录 + "/" + 书籍名称 + ".txt", 文本1, u6587u4ef6u64cdu4f5c.取文件编码(目标目录 + "/" + 书籍名称 + ".txt"));
 				} else if (目的.equals("导出多个txt文件")) {
-					String 导出路径 = 目录路径 + "/" + 书籍名称;
+					String 导出路径 = 目标目录 + "/" + 书籍名称;
 					导出路径 = 导出路径 + "/";
 					// An existing folder is reused, and files already in it with the same names
 					// are overwritten.
@@ -15017,11 +15017,11 @@ public void 导入操作(String 操作){
 					// so the folder is built first and then zipped and deleted. The field keeps
 					// the plain value after this call.
 					选择文件目的 = "导出多个txt文件";
-					导出操作(目录路径);
-					u538bu7f29u89e3u538b.zip压缩(目录路径 + "/" + 书籍名称, 目录路径 + "/" + 书籍名称 + ".zip");
-					u6587u4ef6u64cdu4f5c.删除目录(目录路径 + "/" + 书籍名称);
+					导出操作(目标目录);
+					u538bu7f29u89e3u538b.zip压缩(目标目录 + "/" + 书籍名称, 目标目录 + "/" + 书籍名称 + ".zip");
+					u6587u4ef6u64cdu4f5c.删除目录(目标目录 + "/" + 书籍名称);
 				} else if (目的.equals("导出多个分卷文件夹")) {
-					String 路径 = 目录路径 + "/" + 书籍名称;
+					String 路径 = 目标目录 + "/" + 书籍名称;
 					String 导出路径 = 路径 + "/";
 					if (!u6587u4ef6u64cdu4f5c.文件是否存在(导出路径)) {
 						u6587u4ef6u64cdu4f5c.创建目录(导出路径);
@@ -15076,12 +15076,12 @@ public void 导入操作(String 操作){
 					// folders by recursion, zips them into <name>.zip, and then removes the
 					// folder.
 					选择文件目的 = "导出多个分卷文件夹";
-					导出操作(目录路径);
-					u538bu7f29u89e3u538b.zip压缩(目录路径 + "/" + 书籍名称, 目录路径 + "/" + 书籍名称 + ".zip");
-					u6587u4ef6u64cdu4f5c.删除目录(目录路径 + "/" + 书籍名称);
+					导出操作(目标目录);
+					u538bu7f29u89e3u538b.zip压缩(目标目录 + "/" + 书籍名称, 目标目录 + "/" + 书籍名称 + ".zip");
+					u6587u4ef6u64cdu4f5c.删除目录(目标目录 + "/" + 书籍名称);
 				}
 			} else {
-				冒出提示("您选择的不是目录！\n" + 目录路径);
+				冒出提示("您选择的不是目录！\n" + 目标目录);
 			}
 		} catch (Throwable pee) {
 			RuntimeError.convertToRuntimeError(pee);
@@ -15462,9 +15462,9 @@ public void 导入操作(String 操作){
     }
 
     // 1: all custom backgrounds, 2: window background only, 0: reset to default
-    public void 修改自定义背景图(int tp) {
+    public void 修改自定义背景图(int 模式) {
         // Only 1, 2 and 0 are acted on; any other value changes nothing.
-        if(IntegerVariant.getIntegerVariant(tp).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+        if(IntegerVariant.getIntegerVariant(模式).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             // The window background prefers the .png file and falls back to .jpg; the other panels
             // accept only .png.
             if(u6587u4ef6u64cdu4f5c.文件是否存在(String.format("%s%s%s", 存储卡路径, 幸然流鑫, "/\u78bc\u5b57\u98a8\u96f2/\u80cc\u666f0.png"))) {
@@ -15496,7 +15496,7 @@ public void 导入操作(String 操作){
                 提示框.背景图片(String.format("%s%s%s", 存储卡路径, 幸然流鑫, "/\u78bc\u5b57\u98a8\u96f2/\u80cc\u666f7.png"));
             }
         } else {
-            if(IntegerVariant.getIntegerVariant(tp).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+            if(IntegerVariant.getIntegerVariant(模式).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
                 if(u6587u4ef6u64cdu4f5c.文件是否存在(String.format("%s%s%s", 存储卡路径, 幸然流鑫, "/\u78bc\u5b57\u98a8\u96f2/\u80cc\u666f0.png"))) {
                     编辑窗口.背景图片(String.format("%s%s%s", 存储卡路径, 幸然流鑫, "/\u78bc\u5b57\u98a8\u96f2/\u80cc\u666f0.png"));
                 } else {
@@ -15505,7 +15505,7 @@ public void 导入操作(String 操作){
                     }
                 }
             } else {
-                if(IntegerVariant.getIntegerVariant(tp).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                if(IntegerVariant.getIntegerVariant(模式).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     // Setting a file name that is not found under the storage path is how each
                     // panel goes back to its default background.
                     编辑框1.背景图片("abc.png");
@@ -15713,21 +15713,21 @@ public void 导入操作(String 操作){
     }
 
     // The menu is six rows high; the first row is split into three columns
-    public void 选项列表按下效果(int 横逻辑,int 竖逻辑) {
+    public void 选项列表按下效果(int 横坐标,int 纵坐标) {
         // A touch left of the menu clears the highlight; the "-1" image name marks no cell, so the
         // next real cell never matches it.
-        if(横逻辑 < 功能按钮.左边()) {
+        if(横坐标 < 功能按钮.左边()) {
             特效按钮.图片("caidan_-1.png");
             特效按钮.可视(false);
         } else {
             // Row index is the touch height as a fraction of the button times 6, truncated; a
             // touch at 250 of 600 px gives row 2.
-            int 逻辑 = DoubleVariant.getDoubleVariant((double) 竖逻辑 / 功能按钮.高度()).mul(ByteVariant.getByteVariant((byte) 6)).getInteger();
+            int 逻辑 = DoubleVariant.getDoubleVariant((double) 纵坐标 / 功能按钮.高度()).mul(ByteVariant.getByteVariant((byte) 6)).getInteger();
             String 图片命名;
             if(IntegerVariant.getIntegerVariant(逻辑).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 // In row 0 the column is the horizontal fraction times 3, so a touch at 100 of 300
                 // px right of the left edge gives column 1.
-                逻辑 = DoubleVariant.getDoubleVariant((double) (横逻辑 - 功能按钮.左边()) / 功能按钮.宽度()).mul(ByteVariant.getByteVariant((byte) 3)).getInteger();
+                逻辑 = DoubleVariant.getDoubleVariant((double) (横坐标 - 功能按钮.左边()) / 功能按钮.宽度()).mul(ByteVariant.getByteVariant((byte) 3)).getInteger();
                 图片命名 = String.format("%s%s", "caidan_0", Integer.toString(逻辑));
                 图片命名 += ".png";
                 // Returning when the image name is unchanged keeps the effect from restarting
@@ -17603,8 +17603,8 @@ public void 导入操作(String 操作){
                     // stripping it keeps the outline file name stable whether or not numbering is
                     // on.
                     if (分组索引 > 0 && 显示章序) 标题 = 取章名(标题);
-                    String 目录路径 = 细纲总路径 + 书籍名称 + "/";
-                    String 路径 = 目录路径 + 标题 + ".txt";
+                    String 细纲目录 = 细纲总路径 + 书籍名称 + "/";
+                    String 路径 = 细纲目录 + 标题 + ".txt";
                     if (!u6587u4ef6u64cdu4f5c.文件是否存在(路径)) {
                         // Directories are created outer first: the root outline folder, then the
                         // per-book folder, before the file itself can be created inside them.
@@ -17622,8 +17622,8 @@ public void 导入操作(String 操作){
                     // temporary indices record which entry the popup belongs to.
                     临时分组 = 分组索引; 临时子项 = 子项索引;
                     if (分组索引 > 0 && 显示章序) 标题 = 取章名(标题);
-                    String 目录路径 = 细纲总路径 + 书籍名称 + "/";
-                    String 路径 = 目录路径 + 标题 + ".txt";
+                    String 细纲目录 = 细纲总路径 + 书籍名称 + "/";
+                    String 路径 = 细纲目录 + 标题 + ".txt";
                     if (!u6587u4ef6u64cdu4f5c.文件是否存在(路径)) {
                         if (!u6587u4ef6u64cdu4f5c.文件是否存在(细纲总路径)) u6587u4ef6u64cdu4f5c.创建目录(细纲总路径);
                         if (!u6587u4ef6u64cdu4f5c.文件是否存在(细纲总路径 + 书籍名称)) u6587u4ef6u64cdu4f5c.创建目录(细纲总路径 + 书籍名称);
@@ -17820,12 +17820,12 @@ public void 导入操作(String 操作){
 		目录列表.添加子项(拟添加的分组, "", 拟添加子项标题, 拟添加子项信息, "zhanganniu2.png", "");
 	}
 
-	public void 重读取卷(String 拟重读的卷, String 书籍名) {
+	public void 重读取卷(String 拟重读的卷, String 卷名) {
 		/**
 		 * 重读取卷
 		 * 先清空，后添加
 		 * @param 拟重读的卷  文本型
-		 * @param 书籍名  文本型
+		 * @param 卷名  文本型
 		 */
 		try {
 			目录列表.清空子项(ConvHelpers.string2integer(拟重读的卷));
@@ -17837,15 +17837,15 @@ public void 导入操作(String 操作){
 				目录内容 = u6587u4ef6u64cdu4f5c.读入文本文件(目录路径, "GBK");
 				String[] 目录表;
 				目录表 = null;
-				String 中间文本杂;
-				中间文本杂 = "<jrjr<jrmk" + 书籍名;
-				String[] 各卷;
+				String 卷标记;
+				卷标记 = "<jrjr<jrmk" + 卷名;
+				String[] 卷块;
 				// 从目录文件中取出该卷的各章名
-				各卷 = 取中间文本(目录内容, 中间文本杂 +"" + "/jrmk>", "/jrjr>");
+				卷块 = 取中间文本(目录内容, 卷标记 +"" + "/jrmk>", "/jrjr>");
 				// Only the first matching volume block is used; with no match 目录表 stays null and
 				// the loops below would fail, which the catch reports.
-				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(各卷)) > 0) {
-					目录表 = 取中间文本(各卷[0], "<vhmk", "/vhmk>");
+				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(卷块)) > 0) {
+					目录表 = 取中间文本(卷块[0], "<vhmk", "/vhmk>");
 				}
 				int 计次;
 				计次 = 0;
@@ -18025,24 +18025,24 @@ public void 导入操作(String 操作){
 		}
 	}
     
-    public void 打开文档(String url_11) {
+    public void 打开文档(String 文件路径) {
 		try {
 
-			if (u6587u4ef6u64cdu4f5c.文件是否存在(url_11) == false) {
-				u6587u4ef6u64cdu4f5c.创建文件(url_11);
-				冒出提示("已经创建文件：" + url_11);
+			if (u6587u4ef6u64cdu4f5c.文件是否存在(文件路径) == false) {
+				u6587u4ef6u64cdu4f5c.创建文件(文件路径);
+				冒出提示("已经创建文件：" + 文件路径);
 			}
 
 			// 这里的原文是指未经处理的原文
-			当前文件 = url_11;
+			当前文件 = 文件路径;
 			// A first sidebar item of "@编码" forces the encoding saved under the "打开编码" setting;
 			// otherwise the encoding is detected from the file.
 			if (侧边栏.取项目数() > 0 && 侧边栏.取项目内容(0).equals("@编码")) {
-				初始文本 = u6587u4ef6u64cdu4f5c.读入文本文件(url_11,
+				初始文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件路径,
 						取设置("打开编码"));
 			} else {
-				初始文本 = u6587u4ef6u64cdu4f5c.读入文本文件(url_11,
-						u6587u4ef6u64cdu4f5c.取文件编码(url_11));
+				初始文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文件路径,
+						u6587u4ef6u64cdu4f5c.取文件编码(文件路径));
 			}
 
 			编辑框1.获取焦点();
@@ -18063,7 +18063,7 @@ public void 导入操作(String 操作){
 			清除缓存();
 			// The notice is shown only for files outside the "/碼字風雲/" tree.
 			if (u6587u672cu64cdu4f5c.寻找文本(当前文件, "/碼字風雲/", 0) == -1) {
-				温馨提示("已打开：" + 取文件名(url_11));
+				温馨提示("已打开：" + 取文件名(文件路径));
 			}
 
 			置设置("最近文件", 当前文件);
