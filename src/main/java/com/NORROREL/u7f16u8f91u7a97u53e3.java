@@ -14288,9 +14288,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 int i = 0;
                 for (int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表)); i < count; i++) {
                     文本 = u6587u4ef6u64cdu4f5c.读入文本文件(列表[i], "GBK");
-                    String 文件1 = u6587u672cu64cdu4f5c.子文本替换(文本, 待替换的文本, 替换为);
-                    u6587u4ef6u64cdu4f5c.写出文本文件(列表[i], 文件1, "GBK");
-                    if (!文本.equals(文件1)) {
+                    String 替换后文本 = u6587u672cu64cdu4f5c.子文本替换(文本, 待替换的文本, 替换为);
+                    u6587u4ef6u64cdu4f5c.写出文本文件(列表[i], 替换后文本, "GBK");
+                    if (!文本.equals(替换后文本)) {
                         高级列表框1.添加项目("", 取文件名(列表[i]), "", "", "");
                     }
                 }
@@ -14315,7 +14315,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             安全保存(0);
             String[] 列表;
             String 文本;
-            String 阿文本;
+            String 文件内容;
             String 文件;
             文本 = u6587u4ef6u64cdu4f5c.寻找文件关键词(书籍路径, ".txt");
             列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, "\n");
@@ -14345,14 +14345,14 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 if (替换为.equals("")) {
                     // 无替换内容时只列出各文件的匹配结果
                     for (int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表)); i < count; i++) {
-                        阿文本 = u6587u4ef6u64cdu4f5c.读入文本文件(列表[i], "GBK");
+                        文件内容 = u6587u4ef6u64cdu4f5c.读入文本文件(列表[i], "GBK");
                         String[] 结果列表;
-                        结果列表 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(阿文本, 正则表达式);
+                        结果列表 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(文件内容, 正则表达式);
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果列表)) > 0) {
                             String 文本1 = "";
-                            int i3 = 0;
-                            for (int 取数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果列表)); i3 < 取数组成员数; i3++) {
-                                String 文本2 = 文本1 + 结果列表[i3];
+                            int j = 0;
+                            for (int 结果数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果列表)); j < 结果数; j++) {
+                                String 文本2 = 文本1 + 结果列表[j];
                                 文本1 = 文本2 + "\n";
                             }
                             高级列表框1.添加项目("", 取文件名(列表[i]), u6587u672cu64cdu4f5c.删首尾空(文本1), "", "");
@@ -14364,9 +14364,9 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     for (i = 0; i < count; i++) {
                         文件 = u6587u4ef6u64cdu4f5c.读入文本文件(列表[i], "GBK");
                         u6b63u5219u8868u8fbeu5f0f.开始匹配(文件);
-                        String 全部替换 = u6b63u5219u8868u8fbeu5f0f.全部替换(替换为);
-                        u6587u4ef6u64cdu4f5c.写出文本文件(列表[i], 全部替换, "GBK");
-                        if (!文件.equals(全部替换)) {
+                        String 替换后文本 = u6b63u5219u8868u8fbeu5f0f.全部替换(替换为);
+                        u6587u4ef6u64cdu4f5c.写出文本文件(列表[i], 替换后文本, "GBK");
+                        if (!文件.equals(替换后文本)) {
                             高级列表框1.添加项目("", 取文件名(列表[i]), "", "", "");
                         }
                     }
@@ -15083,8 +15083,8 @@ public void 导入操作(String 操作){
 			} else {
 				冒出提示("您选择的不是目录！\n" + 目标目录);
 			}
-		} catch (Throwable pee) {
-			RuntimeError.convertToRuntimeError(pee);
+		} catch (Throwable e) {
+			RuntimeError.convertToRuntimeError(e);
 			冒出提示2("导出操作出错");
 		}
 	}
@@ -15093,7 +15093,7 @@ public void 导入操作(String 操作){
 		// try 代码块中的代码出现错误时，会执行 catch() 代码块
 		try {
 			名片表.清空项目();
-			int 数量1 = 0;
+			int 句内数量 = 0;
 			int 光标位置 = 编辑框1.取光标位置();
 			// If no .txt files are found, the list stays cleared, the card box is left as it was
 			// and no summary is shown.
@@ -15103,8 +15103,8 @@ public void 导入操作(String 操作){
 				int i = 0;
 				// 先列出光标所在句子中出现的名片
 				if (光标位置 > 0) {
-					int 倒找值 = 倒找句首(光标位置);
-					String 句子 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 倒找值, 寻找句尾(光标位置) - 倒找值);
+					int 句首位置 = 倒找句首(光标位置);
+					String 句子 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 句首位置, 寻找句尾(光标位置) - 句首位置);
 					i = 0;
 					while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(清单))) {
 						if (u6587u672cu64cdu4f5c.寻找文本(句子, 取纯文件名(清单[i]), 0) > -1) {
@@ -15117,7 +15117,7 @@ public void 导入操作(String 操作){
 				// Remember how many cards the sentence pass found. The summary reports this as the
 				// in-sentence count and the rest as the whole-text count. A card found in the
 				// sentence is matched again in the full text, so it can be listed twice.
-				数量1 = 名片表.取项目数();
+				句内数量 = 名片表.取项目数();
 				// 再列出全文中出现的名片
 				String 内容 = 编辑框1.内容();
 				while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(清单))) {
@@ -15138,16 +15138,16 @@ public void 导入操作(String 操作){
 				if (显示) {
 					String 提示 = "刷新结果";
 					提示 = 提示 + "\n句内：";
-					提示 = 提示 + Integer.toString(数量1);
+					提示 = 提示 + Integer.toString(句内数量);
 					提示 = 提示 + "\n全文：";
-					提示 = 提示 + Integer.toString(名片表.取项目数() - 数量1);
+					提示 = 提示 + Integer.toString(名片表.取项目数() - 句内数量);
 					提示 = 提示 + "\n总数：";
 					提示 = 提示 + Integer.toString(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(清单)));
 					冒出提示(提示);
 				}
 			}
-		} catch (Throwable pee) {
-			RuntimeError.convertToRuntimeError(pee);
+		} catch (Throwable e) {
+			RuntimeError.convertToRuntimeError(e);
 			// The failure message includes 监视 next to the generic text.
 			冒出提示2("刷新出错" + Integer.toString(监视));
 		}
@@ -15331,32 +15331,32 @@ public void 导入操作(String 操作){
                     }
                     break;
                 case "删除句子":
-                    String 左1打 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 光标位置-1, 1);
+                    String 左侧字符 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 光标位置-1, 1);
                     if (光标位置<u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())){
                         u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 光标位置, 1);
                     }
                     // Whitespace here means a space, U+3000 or a tab. If the character left of the
                     // cursor is one of these, the whole run spreading both ways is deleted.
-                    if (u6587u672cu64cdu4f5c.寻找文本(" "+u8f6cu6362u64cdu4f5c.代码转字符(12288)+"\t", 左1打, 0)>-1){
+                    if (u6587u672cu64cdu4f5c.寻找文本(" "+u8f6cu6362u64cdu4f5c.代码转字符(12288)+"\t", 左侧字符, 0)>-1){
                         // the cursor follows whitespace: delete the whole whitespace run around it
-                        int 新左1 = 光标位置;
-                        int 新右1 = u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容());
-                        int 原左1 = 光标位置;
-                        while (新左1>0){
-                            if (u6587u672cu64cdu4f5c.寻找文本(" "+u8f6cu6362u64cdu4f5c.代码转字符(12288)+"\t", u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 新左1-1, 1), 0)<=-1){
+                        int 空白起点 = 光标位置;
+                        int 内容长度 = u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容());
+                        int 空白终点 = 光标位置;
+                        while (空白起点>0){
+                            if (u6587u672cu64cdu4f5c.寻找文本(" "+u8f6cu6362u64cdu4f5c.代码转字符(12288)+"\t", u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 空白起点-1, 1), 0)<=-1){
                                 break;
                             } else {
-                                新左1=新左1-1;
+                                空白起点=空白起点-1;
                             }
                         }
-                        while (原左1<新右1){
-                            if (u6587u672cu64cdu4f5c.寻找文本(" "+u8f6cu6362u64cdu4f5c.代码转字符(12288)+"\t", u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 原左1, 1), 0)<=-1){
+                        while (空白终点<内容长度){
+                            if (u6587u672cu64cdu4f5c.寻找文本(" "+u8f6cu6362u64cdu4f5c.代码转字符(12288)+"\t", u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 空白终点, 1), 0)<=-1){
                                 break;
                             } else {
-                                原左1=原左1+1;
+                                空白终点=空白终点+1;
                             }
                         }
-                        编辑框1.删除文本(新左1,原左1);
+                        编辑框1.删除文本(空白起点,空白终点);
                     } else {
                         // Otherwise the sentence chosen by 选句 is deleted, and the selection bounds
                         // are reset to 0 afterwards.
@@ -15523,16 +15523,16 @@ public void 导入操作(String 操作){
 
     public void 展示按钮特效(int 左边,int 顶边,int 宽度,int 高度,String 图片,int 效果) {
         try {
-            int tp1, tp2;
-            tp1 = 宽度;
+            int 实际宽度, 实际高度;
+            实际宽度 = 宽度;
             // -1 means default size: one eighth of the screen width, e.g. 1080 px gives 135.
             if(IntegerVariant.getIntegerVariant(宽度).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                tp1 = (int) (屏宽 / 8.0);
+                实际宽度 = (int) (屏宽 / 8.0);
             }
-            tp2 = 高度;
+            实际高度 = 高度;
             // -1 means default height: one twentieth of the screen height, e.g. 2400 px gives 120.
             if(IntegerVariant.getIntegerVariant(高度).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                tp2 = (int) (屏高 / 20.0);
+                实际高度 = (int) (屏高 / 20.0);
             }
             // Set before the effect starts so the finish handler hides the button when it
             // completes.
@@ -15541,8 +15541,8 @@ public void 导入操作(String 操作){
             特效按钮.到顶层();
             特效按钮.左边(左边);
             特效按钮.顶边(顶边);
-            特效按钮.宽度(tp1);
-            特效按钮.高度(tp2);
+            特效按钮.宽度(实际宽度);
+            特效按钮.高度(实际高度);
             特效按钮.图片(图片);
             // Effect -1 maps to effect 5 and 0 to effect 3; any other value is passed through
             // unchanged, all with 300 as the second argument.
@@ -15564,21 +15564,21 @@ public void 导入操作(String 操作){
     // Same as 展示按钮特效, but the button stays visible once the effect finishes
     public void 展示按钮特效2(int 左边,int 顶边,int 宽度,int 高度,String 图片,int 特效号) {
         try {
-            int tp1, tp2;
-            tp1 = 宽度;
+            int 实际宽度, 实际高度;
+            实际宽度 = 宽度;
             if(IntegerVariant.getIntegerVariant(宽度).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                tp1 = (int) (屏宽 / 8.0);
+                实际宽度 = (int) (屏宽 / 8.0);
             }
-            tp2 = 高度;
+            实际高度 = 高度;
             if(IntegerVariant.getIntegerVariant(高度).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
-                tp2 = (int) (屏高 / 20.0);
+                实际高度 = (int) (屏高 / 20.0);
             }
             特效按钮.可视(true);
             特效按钮.到顶层();
             特效按钮.左边(左边);
             特效按钮.顶边(顶边);
-            特效按钮.宽度(tp1);
-            特效按钮.高度(tp2);
+            特效按钮.宽度(实际宽度);
+            特效按钮.高度(实际高度);
             特效按钮.图片(图片);
             if(IntegerVariant.getIntegerVariant(特效号).cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
                 特效按钮.开启特效(5, 300, false);
@@ -15609,22 +15609,22 @@ public void 导入操作(String 操作){
     }
 
     public void 修改撤销次数() {
-        String[] 浮游数 = new String[97];
-        boolean[] 浮游逻辑 = new boolean[97];
+        String[] 项目 = new String[97];
+        boolean[] 状态 = new boolean[97];
         for(int 计次 = 3; 计次 <= 99; 计次++) {
             // Entry i holds the text of i + 3, so the 97 entries list 3 through 99 in order.
-            浮游数[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 3)).getInteger()] = Integer.toString(计次);
+            项目[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 3)).getInteger()] = Integer.toString(计次);
         }
         // Only 3..99 can be preselected; 2 or 100 would fall outside the 97-entry list.
         if(IntegerVariant.getIntegerVariant(缓存上限).cmp(ByteVariant.getByteVariant((byte) 2)) > 0 && IntegerVariant.getIntegerVariant(缓存上限).cmp(ByteVariant.getByteVariant((byte) 100)) < 0) {
-            浮游逻辑[IntegerVariant.getIntegerVariant(缓存上限).sub(ByteVariant.getByteVariant((byte) 3)).getInteger()] = true;
+            状态[IntegerVariant.getIntegerVariant(缓存上限).sub(ByteVariant.getByteVariant((byte) 3)).getInteger()] = true;
         } else {
             缓存上限=20;
             // Out-of-range or unset limits fall back to 20; index 17 is the entry for "20" because
             // entries start at 3.
-            浮游逻辑[17] = true;
+            状态[17] = true;
         }
-        String 返回值 = u5bf9u8bddu6846u7c7b.单选对话框("\u8bf7\u9009\u62e9\u4fdd\u7559\u5386\u53f2\u6570\u91cf", 浮游数, 浮游逻辑);
+        String 返回值 = u5bf9u8bddu6846u7c7b.单选对话框("\u8bf7\u9009\u62e9\u4fdd\u7559\u5386\u53f2\u6570\u91cf", 项目, 状态);
         // An empty reply means the dialog was dismissed, so the cache and limit are left
         // untouched.
         if(! 返回值.equals("")) {
@@ -16554,19 +16554,19 @@ public void 导入操作(String 操作){
      */
     public String 删多余空格(String 文本) {
         String 删多余空格 = "";
-        String av = "";
+        String 替换后 = "";
         try {
             删多余空格 = "";
             if (!文本.equals("")) {
-                av = u6587u672cu64cdu4f5c.子文本替换(文本, "\n", " ");
-                文本 = av;
-                av = u6587u672cu64cdu4f5c.子文本替换(文本, "  ", " ");
+                替换后 = u6587u672cu64cdu4f5c.子文本替换(文本, "\n", " ");
+                文本 = 替换后;
+                替换后 = u6587u672cu64cdu4f5c.子文本替换(文本, "  ", " ");
                 // 反复替换双空格，直到文本不再变化
-                while (!av.equals(文本)) {
-                    文本 = av;
-                    av = u6587u672cu64cdu4f5c.子文本替换(av, "  ", " ");
+                while (!替换后.equals(文本)) {
+                    文本 = 替换后;
+                    替换后 = u6587u672cu64cdu4f5c.子文本替换(替换后, "  ", " ");
                 }
-                删多余空格 = av;
+                删多余空格 = 替换后;
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -16587,11 +16587,11 @@ public void 导入操作(String 操作){
             } else {
 
                 // Searches backward from the last index for the final "/".
-                int a = u6587u672cu64cdu4f5c.倒找文本(路径, "/", IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(路径)).sub((ByteVariant.getByteVariant((byte) 1))).getInteger());
+                int 斜杠位置 = u6587u672cu64cdu4f5c.倒找文本(路径, "/", IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(路径)).sub((ByteVariant.getByteVariant((byte) 1))).getInteger());
 
                 // Takes the characters after that slash. For example, "/a/b.txt" has length 8 and
-                // a = 2, so the rightmost 8 - 1 - 2 = 5 characters give "b.txt".
-                取文件名 = u6587u672cu64cdu4f5c.取文本右边(路径, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(路径)).sub((ByteVariant.getByteVariant((byte) 1))).sub(IntegerVariant.getIntegerVariant(a)).getInteger());
+                // 斜杠位置 = 2, so the rightmost 8 - 1 - 2 = 5 characters give "b.txt".
+                取文件名 = u6587u672cu64cdu4f5c.取文本右边(路径, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(路径)).sub((ByteVariant.getByteVariant((byte) 1))).sub(IntegerVariant.getIntegerVariant(斜杠位置)).getInteger());
             }
 
         } catch (Throwable e) {
@@ -16786,11 +16786,11 @@ public void 导入操作(String 操作){
     public boolean 能否作为文件(String 内容) {
         boolean 能否作为文件 = false;
         int 计次 = 0;
-        String[] 名字 = {"\n", "\\", "/", ":", "*",
+        String[] 非法字符 = {"\n", "\\", "/", ":", "*",
                 "?", "\"", "<", ">", "→", " "};
         // Stops at the first of the 11 characters found in 内容, including the space and "→". 计次
         // reaches 11 only when none of them occurs.
-        while (IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) 10)) <= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, 名字[计次], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) <= 0) {
+        while (IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) 10)) <= 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(内容, 非法字符[计次], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) <= 0) {
             计次 = IntegerVariant.getIntegerVariant(计次).add((ByteVariant.getByteVariant((byte) 1))).getInteger();
         }
         if (IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte) 11)) == 0) {
@@ -16883,13 +16883,13 @@ public void 导入操作(String 操作){
             String 文件编码 = u6587u4ef6u64cdu4f5c.取文件编码(工作路径 + "/碼字風雲/.设置/提示.txt");
             String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(文件路径, 文件编码);
             String[] 分割内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "\n");
-            int A= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割内容));
+            int 提示数= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割内容));
             // An empty tip file still splits into members; the guard only protects against a
             // zero-length array, where the random index would be out of range.
-            if(A>0){
-                // Index range 0 to A-1 covers every tip line. With 5 lines, A is 5 and the index
+            if(提示数>0){
+                // Index range 0 to 提示数-1 covers every tip line. With 5 lines, 提示数 is 5 and the index
                 // is 0 to 4.
-                int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0, A-1);
+                int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0, 提示数-1);
                 返回=分割内容[随机数];
                 // Stored tips keep each entry on one line, so a literal backslash-n in the file
                 // becomes a real line break and backslash-s becomes four spaces.
@@ -17392,15 +17392,15 @@ public void 导入操作(String 操作){
     public String 信息文本(String 路径) {
         String 返回文本 = "";
         String 临时文本 = "";
-        String 临时2文本 = "";
+        String 修改时间 = "";
         if (u6587u4ef6u64cdu4f5c.文件是否存在(路径)) {
             // The length is counted on text decoded as GBK, as characters and not bytes.
             临时文本 = "    " + Integer.toString(u6587u672cu64cdu4f5c.取文本长度(u6587u4ef6u64cdu4f5c.读入文本文件(路径, "GBK")));
             临时文本 = 临时文本 + "字    ";
-            临时2文本 = u6587u4ef6u64cdu4f5c.取文件修改时间(路径);
+            修改时间 = u6587u4ef6u64cdu4f5c.取文件修改时间(路径);
             // Drops the first five characters of the modification time by keeping length minus 5
             // from the right. Times shorter than five characters give a negative count.
-            临时文本 = 临时文本 + u6587u672cu64cdu4f5c.取文本右边(临时2文本, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(临时2文本)).sub(ByteVariant.getByteVariant((byte) 5)).getInteger());
+            临时文本 = 临时文本 + u6587u672cu64cdu4f5c.取文本右边(修改时间, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(修改时间)).sub(ByteVariant.getByteVariant((byte) 5)).getInteger());
             // Trims the last three characters off the combined text, so the trailing seconds of
             // the time are dropped. This assumes the time text is long enough that those
             // characters come from it.
@@ -20150,19 +20150,19 @@ public void 导入操作(String 操作){
 
 	//按目录信息只保留子项信息首行，或清空子项信息
 	public void 隐藏分章细纲() {
-		String vText = "";
+		String 信息 = "";
 		try {
 			for (int i = 0; i < 目录列表.取分组总数(); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 				for (int j = 0; j < 目录列表.取子项总数(i); j = IntegerVariant.getIntegerVariant(j).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-					vText = 目录列表.取子项信息(i, j);
+					信息 = 目录列表.取子项信息(i, j);
 					if (目录信息) {
-						int k = u6587u672cu64cdu4f5c.寻找文本(vText, "\n", 0);
-						if (IntegerVariant.getIntegerVariant(k).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
-							vText = u6587u672cu64cdu4f5c.取文本左边(vText, k);
-							目录列表.置子项信息(i, j, vText);
+						int 换行位置 = u6587u672cu64cdu4f5c.寻找文本(信息, "\n", 0);
+						if (IntegerVariant.getIntegerVariant(换行位置).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
+							信息 = u6587u672cu64cdu4f5c.取文本左边(信息, 换行位置);
+							目录列表.置子项信息(i, j, 信息);
 						}
 					} else {
-						if (!vText.equals("")) 目录列表.置子项信息(i, j, "");
+						if (!信息.equals("")) 目录列表.置子项信息(i, j, "");
 					}
 				}
 			}
