@@ -17919,24 +17919,24 @@ public void 导入操作(String 操作){
     public void 重读取卷2(int 目标 ) {
 		try {
 			String 总文内容;
-			String[] 本卷内容, 各分卷;
-			int 最高卷, 序卷, 计次, 各分章;
-			各分卷 = null;
-			最高卷 = 目录列表.取分组总数();
+			String[] 本卷内容, 章名列表;
+			int 分组总数, 章序, 计次, 章索引;
+			章名列表 = null;
+			分组总数 = 目录列表.取分组总数();
 			总文内容 = u6587u4ef6u64cdu4f5c.读入文本文件(目录路径, "GBK");
-			序卷 = 起始章;
+			章序 = 起始章;
 
 			// Chapter numbering continues across volumes: sum the child counts of groups 1..目标-1
 			// onto 起始章, so group 目标 starts where the previous one ended. Example: 起始章=1 with
 			// groups 1 and 2 holding 5 and 3 chapters, 目标=3 starts at 9.
 			for (计次 = 1; 计次 < 目标; 计次++) {
-				序卷 = 序卷 + 目录列表.取子项总数(计次);
+				章序 = 章序 + 目录列表.取子项总数(计次);
 			}
 
 			// A target of 0 or less reloads the whole book instead of rebuilding from one volume
 			// onward; otherwise every group from 目标 to the last is cleared and refilled.
 			if (目标 > 0) {
-				for (; 目标 <= 最高卷 - 1; 目标++) {
+				for (; 目标 <= 分组总数 - 1; 目标++) {
 
 					目录列表.清空子项(目标);
 					// The volume name goes through 标题() because the lookup below reads it back
@@ -17947,70 +17947,70 @@ public void 导入操作(String 操作){
 					本卷内容 = (String[]) 取中间文本(总文内容,
 							"<jrjr<jrmk" + 标题() + "/jrmk>", "/jrjr>");
 
-					// 各分卷 is only reassigned when the volume is found, so a volume missing from
+					// 章名列表 is only reassigned when the volume is found, so a volume missing from
 					// the directory file reuses the previous volume's chapter list (or null on the
 					// first pass).
 					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本卷内容)) > 0) {
-						各分卷 = (String[]) 取中间文本(本卷内容[0], "<vhmk", "/vhmk>");
+						章名列表 = (String[]) 取中间文本(本卷内容[0], "<vhmk", "/vhmk>");
 					}
 
 					if (显示章序 == true) {
 						if (重计章序==true) {
 							// With 重计章序 set, each volume numbers its chapters from 起始章 again
 							// instead of continuing the running count.
-							序卷 = 起始章;
+							章序 = 起始章;
 						}
 						// The four branches differ only in whether the number passes through 数值转化
 						// (when 数字章序 is false) and whether the file info from 信息文本 precedes the
 						// outline.
 						if (数字章序==false&&目录信息==true) {
 
-							for (各分章 = 0; 各分章 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(各分卷)); 各分章++) {
-								String url = 书籍路径 + 各分卷[各分章];// 分章文件路径（不含扩展名）
-								目录列表.添加子项(目标, "", "第" + 数值转化(Integer.toString(序卷))
-										+ 章类名 + " " + 各分卷[各分章], 信息文本(url+".txt")+取分章细纲(各分卷[各分章], true),
+							for (章索引 = 0; 章索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(章名列表)); 章索引++) {
+								String 章路径 = 书籍路径 + 章名列表[章索引];// 分章文件路径（不含扩展名）
+								目录列表.添加子项(目标, "", "第" + 数值转化(Integer.toString(章序))
+										+ 章类名 + " " + 章名列表[章索引], 信息文本(章路径+".txt")+取分章细纲(章名列表[章索引], true),
 										"zhanganniu.png", "");
-								序卷 = 序卷 + 1;
+								章序 = 章序 + 1;
 							}
 
 						} else if (数字章序==false&&目录信息==false){
-							for (各分章 = 0; 各分章 < u6570u7ec4u64cdu4f5c.取数组成员数(
-									ArrayVariant.getArrayVariant(各分卷)); 各分章++) {
+							for (章索引 = 0; 章索引 < u6570u7ec4u64cdu4f5c.取数组成员数(
+									ArrayVariant.getArrayVariant(章名列表)); 章索引++) {
 								目录列表.添加子项(目标, "", "第" + 数值转化(Integer.toString(
-										序卷))
+										章序))
 										+ 章类名 + " "
-										+ 各分卷[各分章], 取分章细纲(各分卷[各分章], false), "zhanganniu.png", "");
-								序卷 = 序卷 + 1;
+										+ 章名列表[章索引], 取分章细纲(章名列表[章索引], false), "zhanganniu.png", "");
+								章序 = 章序 + 1;
 							}
 						} else if (数字章序==true&&目录信息==true) {
-							for (各分章 = 0; 各分章 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(各分卷)); 各分章++) {
-								String url = 书籍路径 + 各分卷[各分章];// 分章文件路径（不含扩展名）
-								目录列表.添加子项(目标, "", "第" + Integer.toString(序卷)
-										+ 章类名 + " " + 各分卷[各分章], 信息文本(url+".txt")+取分章细纲(各分卷[各分章], true),
+							for (章索引 = 0; 章索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(章名列表)); 章索引++) {
+								String 章路径 = 书籍路径 + 章名列表[章索引];// 分章文件路径（不含扩展名）
+								目录列表.添加子项(目标, "", "第" + Integer.toString(章序)
+										+ 章类名 + " " + 章名列表[章索引], 信息文本(章路径+".txt")+取分章细纲(章名列表[章索引], true),
 										"zhanganniu.png", "");
-								序卷 = 序卷 + 1;
+								章序 = 章序 + 1;
 							}
 						} else if (数字章序==true&&目录信息==false) {
-							for (各分章 = 0; 各分章 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(各分卷)); 各分章++) {
-								目录列表.添加子项(目标, "", "第" + Integer.toString(序卷)
-										+ 章类名 + " " + 各分卷[各分章], 取分章细纲(各分卷[各分章], false), "zhanganniu.png", "");
-								序卷 = 序卷 + 1;
+							for (章索引 = 0; 章索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(章名列表)); 章索引++) {
+								目录列表.添加子项(目标, "", "第" + Integer.toString(章序)
+										+ 章类名 + " " + 章名列表[章索引], 取分章细纲(章名列表[章索引], false), "zhanganniu.png", "");
+								章序 = 章序 + 1;
 							}
 						}
 					} else {
 
 						if (目录信息==false) {
-							for (各分章 = 0; 各分章 < u6570u7ec4u64cdu4f5c.取数组成员数(
-									ArrayVariant.getArrayVariant(各分卷)); 各分章++) {
-								目录列表.添加子项(目标, "", 各分卷[各分章],取分章细纲(各分卷[各分章], false), "zhanganniu.png", "");
-								序卷 = 序卷 + 1;
+							for (章索引 = 0; 章索引 < u6570u7ec4u64cdu4f5c.取数组成员数(
+									ArrayVariant.getArrayVariant(章名列表)); 章索引++) {
+								目录列表.添加子项(目标, "", 章名列表[章索引],取分章细纲(章名列表[章索引], false), "zhanganniu.png", "");
+								章序 = 章序 + 1;
 							}
 						} else{
-							for (各分章 = 0; 各分章 < u6570u7ec4u64cdu4f5c.取数组成员数(
-									ArrayVariant.getArrayVariant(各分卷)); 各分章++) {
-								String url = 书籍路径 + 各分卷[各分章];// 分章文件路径（不含扩展名）
-								目录列表.添加子项(目标, "", 各分卷[各分章],信息文本(url+".txt")+取分章细纲(各分卷[各分章], true), "zhanganniu.png", "");
-								序卷 = 序卷 + 1;
+							for (章索引 = 0; 章索引 < u6570u7ec4u64cdu4f5c.取数组成员数(
+									ArrayVariant.getArrayVariant(章名列表)); 章索引++) {
+								String 章路径 = 书籍路径 + 章名列表[章索引];// 分章文件路径（不含扩展名）
+								目录列表.添加子项(目标, "", 章名列表[章索引],信息文本(章路径+".txt")+取分章细纲(章名列表[章索引], true), "zhanganniu.png", "");
+								章序 = 章序 + 1;
 							}
 						} 
 					}
