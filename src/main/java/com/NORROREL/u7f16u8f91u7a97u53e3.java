@@ -14208,7 +14208,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             String[] 列表;
             String 文本;
             文本 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(书籍路径, "txt");
-            列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+            列表 = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表)) > 0) {
                 高级列表框1.清空项目();
                 透明按钮.到顶层();
@@ -14216,10 +14216,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 高级列表框1.可视(true);
                 高级列表框1.显示按钮(false);
                 透明按钮.可视(true);
-                高级列表框1.宽度((int) (屏宽 * 3 / 5));
-                高级列表框1.高度((int) (屏高 * 3 / 5));
-                高级列表框1.左边((int) (屏宽 / 5));
-                高级列表框1.顶边((int) (屏高 / 5));
+                高级列表框1.宽度(屏宽 * 3 / 5);
+                高级列表框1.高度(屏高 * 3 / 5);
+                高级列表框1.左边(屏宽 / 5);
+                高级列表框1.顶边(屏高 / 5);
                 高级列表框1.标题字体大小(编辑框1.字体大小());
                 高级列表框1.标题字体颜色(编辑框1.字体颜色());
                 高级列表框1.信息字体大小(编辑框1.字体大小());
@@ -14261,7 +14261,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             String[] 列表;
             String 文本;
             文本 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(书籍路径, "txt");
-            列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+            列表 = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表)) > 0) {
                 高级列表框1.清空项目();
                 透明按钮.到顶层();
@@ -14269,10 +14269,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 高级列表框1.可视(true);
                 高级列表框1.显示按钮(false);
                 透明按钮.可视(true);
-                高级列表框1.宽度((int) (屏宽 * 3 / 5));
-                高级列表框1.高度((int) (屏高 * 3 / 5));
-                高级列表框1.左边((int) (屏宽 / 5));
-                高级列表框1.顶边((int) (屏高 / 5));
+                高级列表框1.宽度(屏宽 * 3 / 5);
+                高级列表框1.高度(屏高 * 3 / 5);
+                高级列表框1.左边(屏宽 / 5);
+                高级列表框1.顶边(屏高 / 5);
                 高级列表框1.标题字体大小(编辑框1.字体大小());
                 高级列表框1.标题字体颜色(编辑框1.字体颜色());
                 高级列表框1.信息字体大小(编辑框1.字体大小());
@@ -14318,7 +14318,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
             String 文件内容;
             String 文件;
             文本 = u6587u4ef6u64cdu4f5c.寻找文件关键词(书籍路径, ".txt");
-            列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+            列表 = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表)) > 0) {
                 高级列表框1.清空项目();
                 透明按钮.到顶层();
@@ -14326,10 +14326,10 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                 高级列表框1.可视(true);
                 高级列表框1.显示按钮(false);
                 透明按钮.可视(true);
-                高级列表框1.宽度((int) (屏宽 * 3 / 5));
-                高级列表框1.高度((int) (屏高 * 3 / 5));
-                高级列表框1.左边((int) (屏宽 / 5));
-                高级列表框1.顶边((int) (屏高 / 5));
+                高级列表框1.宽度(屏宽 * 3 / 5);
+                高级列表框1.高度(屏高 * 3 / 5);
+                高级列表框1.左边(屏宽 / 5);
+                高级列表框1.顶边(屏高 / 5);
                 高级列表框1.标题字体大小(编辑框1.字体大小());
                 高级列表框1.标题字体颜色(编辑框1.字体颜色());
                 高级列表框1.信息字体大小(编辑框1.字体大小());
@@ -14347,7 +14347,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     for (int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表)); i < count; i++) {
                         文件内容 = u6587u4ef6u64cdu4f5c.读入文本文件(列表[i], "GBK");
                         String[] 结果列表;
-                        结果列表 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(文件内容, 正则表达式);
+                        结果列表 = u6b63u5219u8868u8fbeu5f0f.正则匹配(文件内容, 正则表达式);
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果列表)) > 0) {
                             String 文本1 = "";
                             int j = 0;
@@ -14711,7 +14711,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
 
 					//用正则匹配出文本中所有该绚丽文字
 
-					匹配文字 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(文章文本, 绚丽文字列表[n]);
+					匹配文字 = u6b63u5219u8868u8fbeu5f0f.正则匹配(文章文本, 绚丽文字列表[n]);
 					int 数目 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(匹配文字));
 
 					if (IntegerVariant.getIntegerVariant(数目).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
@@ -15099,7 +15099,7 @@ public void 导入操作(String 操作){
 			// and no summary is shown.
 			String 文本 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(名片总路径, ".txt");
 			if (!文本.equals("")) {
-				String[] 清单 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+				String[] 清单 = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
 				int i = 0;
 				// 先列出光标所在句子中出现的名片
 				if (光标位置 > 0) {
@@ -15793,7 +15793,7 @@ public void 导入操作(String 操作){
 				// symbols like "(" or ".". The lookbehind and lookahead keep the delimiters out of
 				// each match. The lazy .*? takes the shortest span. For example, "a[1]b[2]" with
 				// "[" and "]" gives "1" and "2".
-				return (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本, "(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)");
+				return u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本, "(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)");
 			}
 
 			// 函数.选择字号
@@ -15949,7 +15949,7 @@ public void 导入操作(String 操作){
 					// one puts the result just after that mark.
 					寻找位置[13] = u6587u672cu64cdu4f5c.倒找文本(文本, "”", IntegerVariant.getIntegerVariant(起始位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
 					// 排序后最后一个即离起始位置最近的标点
-					返回值 = IntegerVariant.getIntegerVariant(((int[]) u6570u7ec4u64cdu4f5c.数组排序(寻找位置))[13]).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+					返回值 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.数组排序(寻找位置)[13]).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				}
 				catch (Throwable th){
 					RuntimeError.convertToRuntimeError(th);
@@ -15981,7 +15981,7 @@ public void 导入操作(String 操作){
 					寻找位置[13] = u6587u672cu64cdu4f5c.寻找文本(文本, "”", IntegerVariant.getIntegerVariant(起始位置).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
 					// Unmatched marks sort to the front. The helper below skips every negative
 					// entry.
-					int 排序后[] = (int[]) u6570u7ec4u64cdu4f5c.数组排序(寻找位置);
+					int 排序后[] = u6570u7ec4u64cdu4f5c.数组排序(寻找位置);
 					// The nearest mark found at or after the start becomes the end, plus one.
 					返回值 = IntegerVariant.getIntegerVariant(取排序最小值(排序后)).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 					// A result of 1 or less is taken as no mark found, and the whole text length
@@ -16726,7 +16726,7 @@ public void 导入操作(String 操作){
 
                 // The pattern accepts only a string made entirely of digits. A sign, spaces or a
                 // decimal point makes the input count as not a number, which returns -1.
-                String[] 列表 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(数字, "^\\d+$");
+                String[] 列表 = u6b63u5219u8868u8fbeu5f0f.正则匹配(数字, "^\\d+$");
 
                 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                     输入数字 = ConvHelpers.string2integer(列表[0]);
@@ -16882,7 +16882,7 @@ public void 导入操作(String 操作){
             String 文件路径 = 工作路径 + "/碼字風雲/.设置/提示.txt";
             String 文件编码 = u6587u4ef6u64cdu4f5c.取文件编码(工作路径 + "/碼字風雲/.设置/提示.txt");
             String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(文件路径, 文件编码);
-            String[] 分割内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(内容, "\n");
+            String[] 分割内容 = u6587u672cu64cdu4f5c.分割文本(内容, "\n");
             int 提示数= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割内容));
             // An empty tip file still splits into members; the guard only protects against a
             // zero-length array, where the random index would be out of range.
@@ -17086,7 +17086,7 @@ public void 导入操作(String 操作){
             String[] 分割文本;
             String 工作路径 = 存储卡路径 + 幸然流鑫;
             // 获取目录下的txt文件列表
-            分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(工作路径 + "/碼字風雲/.设置/目录", "txt"), "\n");
+            分割文本 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(工作路径 + "/碼字風雲/.设置/目录", "txt"), "\n");
 
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)) > 0) {
                 int 上限 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)) - 1;
@@ -17212,7 +17212,7 @@ public void 导入操作(String 操作){
             if (!目录路径.equals("") && u6587u4ef6u64cdu4f5c.文件是否存在(目录路径)) {
                 // The table-of-contents file is read as GBK, so it must be saved in that encoding.
                 临时文件 = u6587u4ef6u64cdu4f5c.读入文本文件(目录路径, "GBK");
-                配置列表 = (String[]) 取中间文本(临时文件, "<uuxk", "/uuxk>");
+                配置列表 = 取中间文本(临时文件, "<uuxk", "/uuxk>");
                 // Requires more than 8 items, so indexes 0–8 are all in range. With fewer items
                 // the earlier field values are kept unchanged.
                 if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(配置列表))).cmp(ByteVariant.getByteVariant((byte) 8)) > 0) {
@@ -17258,7 +17258,7 @@ public void 导入操作(String 操作){
 
                     }
                 }
-                分组列表 = (String[]) 取中间文本(临时文件, "<jrmk", "/jrmk>");
+                分组列表 = 取中间文本(临时文件, "<jrmk", "/jrmk>");
                 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分组列表));
                 // Without any group tags nothing is added. Otherwise the first tag is assumed to
                 // be the "作品相关" group.
@@ -17266,9 +17266,9 @@ public void 导入操作(String 操作){
                     // The first group is always searched under the fixed title "作品相关", whatever
                     // 分组列表[0] holds. If no such block exists, 作品相关切割[0] fails and the whole load
                     // ends in the error prompt.
-                    作品相关切割 = (String[]) 取中间文本(临时文件, "<jrjr<jrmk作品相关" + "" + "" + "/jrmk>", "/jrjr>");
+                    作品相关切割 = 取中间文本(临时文件, "<jrjr<jrmk作品相关" + "" + "" + "/jrmk>", "/jrjr>");
                     目录列表.添加分组("作品相关", "");
-                    作品相关列表 = (String[]) 取中间文本(作品相关切割[0], "<vhmk", "/vhmk>");
+                    作品相关列表 = 取中间文本(作品相关切割[0], "<vhmk", "/vhmk>");
                     数量2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(作品相关列表));
                     if (IntegerVariant.getIntegerVariant(数量2).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                         // Items go under group index 计次, which is still 0 here because the volume
@@ -17292,8 +17292,8 @@ public void 导入操作(String 操作){
                     // The volume is matched by its title text, so two volumes with the same title
                     // both read the first matching block. A title with no block makes 卷切割[0]
                     // throw.
-                    卷切割 = (String[]) 取中间文本(临时文件, 卷标记 + "/jrmk>", "/jrjr>");
-                    章节列表 = (String[]) 取中间文本(卷切割[0], "<vhmk", "/vhmk>");
+                    卷切割 = 取中间文本(临时文件, 卷标记 + "/jrmk>", "/jrjr>");
+                    章节列表 = 取中间文本(卷切割[0], "<vhmk", "/vhmk>");
                     数量3 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(章节列表));
                     if (显示卷序) {
                         if (数字章序) {
@@ -17668,7 +17668,7 @@ public void 导入操作(String 操作){
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换", StringVariant.getStringVariant("新增章节"));
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换2", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(原始标题)));
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换3", StringVariant.getStringVariant(u6587u672cu64cdu4f5c.删首尾空(内容)));
-                            if (u5e94u7528u64cdu4f5c.读取窗口("作品窗口") == null) u5e94u7528u64cdu4f5c.保存窗口("作品窗口", (u7a97u53e3Impl) new u4f5cu54c1u7a97u53e3());
+                            if (u5e94u7528u64cdu4f5c.读取窗口("作品窗口") == null) u5e94u7528u64cdu4f5c.保存窗口("作品窗口", new u4f5cu54c1u7a97u53e3());
                             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("作品窗口"));
                         } else 冒出提示("字数不足\n无法发布！");
                     } else 冒出提示("文件不存在\n无法发布！");
@@ -17683,7 +17683,7 @@ public void 导入操作(String 操作){
                             // unlike group 0 entries, which are trimmed.
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换2", StringVariant.getStringVariant(标题));
                             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换3", StringVariant.getStringVariant(内容));
-                            if (u5e94u7528u64cdu4f5c.读取窗口("作品窗口") == null) u5e94u7528u64cdu4f5c.保存窗口("作品窗口", (u7a97u53e3Impl) new u4f5cu54c1u7a97u53e3());
+                            if (u5e94u7528u64cdu4f5c.读取窗口("作品窗口") == null) u5e94u7528u64cdu4f5c.保存窗口("作品窗口", new u4f5cu54c1u7a97u53e3());
                             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("作品窗口"));
                         } else 冒出提示("字数不足\n无法发布！");
                     } else 冒出提示("文件不存在\n无法发布！");
@@ -17756,7 +17756,7 @@ public void 导入操作(String 操作){
 			}
 			// Slide step is one twentieth of the screen width, e.g. 1080 px gives 宽变 = -54 and 左变
 			// = 54, driven by a 7 ms clock tick.
-			宽变 = (int) (-(屏宽) / 20);
+			宽变 = -(屏宽) / 20;
 			左变 = -(宽变);
 			顶变 = 0;
 			高变 = 0;
@@ -17944,14 +17944,14 @@ public void 导入操作(String 操作){
 					// rebuilt.
 					标题(取卷名(目录列表.取分组标题(目标)));
 					// 目录文件中卷以 <jrjr<jrmk卷名/jrmk> … /jrjr> 包裹，章以 <vhmk章名/vhmk> 包裹
-					本卷内容 = (String[]) 取中间文本(总文内容,
+					本卷内容 = 取中间文本(总文内容,
 							"<jrjr<jrmk" + 标题() + "/jrmk>", "/jrjr>");
 
 					// 章名列表 is only reassigned when the volume is found, so a volume missing from
 					// the directory file reuses the previous volume's chapter list (or null on the
 					// first pass).
 					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本卷内容)) > 0) {
-						章名列表 = (String[]) 取中间文本(本卷内容[0], "<vhmk", "/vhmk>");
+						章名列表 = 取中间文本(本卷内容[0], "<vhmk", "/vhmk>");
 					}
 
 					if (显示章序 == true) {
@@ -18234,7 +18234,7 @@ public void 导入操作(String 操作){
     public void $define() {
         // Must stay the first statement. Every "new ...Impl(编辑窗口)" below reads this static field,
         // so a null here would give each widget a null parent.
-        编辑窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        编辑窗口 = this;
         编辑窗口.标题("E4A");
         编辑窗口.背景颜色(0xFFFFFFFF);
         编辑窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -19110,7 +19110,7 @@ public void 导入操作(String 操作){
 						// The new volume tag is appended to the end of the text between <zopb and
 						// /zopb>, so it lands after the existing volumes. This matches the group
 						// just added at the end of the list.
-						String[] s=(String[])取中间文本(mulu,"<zopb","/zopb>");
+						String[] s=取中间文本(mulu,"<zopb","/zopb>");
 						String mr="<jrjr<jrmk"+temp+"/jrmk>/jrjr>";
 						mulu=u6587u672cu64cdu4f5c.子文本替换(mulu,s[0],s[0]+mr);
 						u6587u4ef6u64cdu4f5c.写出文本文件(目录路径,mulu,"GBK");
@@ -19229,7 +19229,7 @@ public void 导入操作(String 操作){
 						// The volume's whole block is rebuilt as head, old chapters, new chapter,
 						// then tail, and replaced as one string. An empty volume yields no middle
 						// text, so temp2 stays "".
-						String[] 卷文本= (String[])取中间文本(mulu,卷头,"/jrjr>");
+						String[] 卷文本= 取中间文本(mulu,卷头,"/jrjr>");
 						String temp2="";
 						if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(卷文本))>0)
 						{
@@ -19422,7 +19422,7 @@ public void 导入操作(String 操作){
 						卷名=取卷名(目录列表.取分组标题(临时分组));
 						章=取章名(目录列表.取子项标题(临时分组,临时子项));
 					}
-					String[] 列表=(String[])取中间文本(mulu,"<jrjr<jrmk"+卷名+"/jrmk>","/jrjr>");
+					String[] 列表=取中间文本(mulu,"<jrjr<jrmk"+卷名+"/jrmk>","/jrjr>");
 					// The chapter tag is removed from the volume text, leaving a space. It is then
 					// put back at the front on a left-half tap, or at the back on a right-half
 					// tap.
@@ -19458,7 +19458,7 @@ public void 导入操作(String 操作){
 					String 信息="";
 					// The word count covers every .txt file found under the book folder, joined
 					// together.
-					String[] 文件列表=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(书籍路径,".txt"), "\n");
+					String[] 文件列表=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(书籍路径,".txt"), "\n");
 					int 文件m=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件列表));
 					for(int i=0;i<=文件m-1;i++)
 					{
@@ -19608,7 +19608,7 @@ public void 导入操作(String 操作){
 					温馨提示(提示);
 				}
 				String nr=u6587u4ef6u64cdu4f5c.读入文本文件(目录路径,"GBK");
-				String[] s=(String[])取中间文本(nr,"<jrjr<jrmk"+标题+"/jrmk>","/jrjr>");
+				String[] s=取中间文本(nr,"<jrjr<jrmk"+标题+"/jrmk>","/jrjr>");
 				// The whole volume block is removed from the catalogue, leaving a space in its
 				// place.
 				nr=u6587u672cu64cdu4f5c.子文本替换(nr,"<jrjr<jrmk"+标题+"/jrmk>"+s[0]+"/jrjr>"," ");
@@ -19948,7 +19948,7 @@ public void 导入操作(String 操作){
             // 名片内文本
 			String rNameList = "";
 			rNameList = u6587u4ef6u64cdu4f5c.寻找文件关键词(名片总路径,"");
-			String[] fnArry = (String[]) u6587u672cu64cdu4f5c.分割文本(rNameList, "\n");
+			String[] fnArry = u6587u672cu64cdu4f5c.分割文本(rNameList, "\n");
 			nmax = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fnArry));
 			int sLen = u6587u672cu64cdu4f5c.取文本长度(名片总路径);
 			for (i = 0; i < nmax; i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {//名片标题
@@ -19971,10 +19971,10 @@ public void 导入操作(String 操作){
 			if (u6587u4ef6u64cdu4f5c.文件是否存在(dicDir)) {
 				//判断若存在-> 读入，遍历
 				rNameList = u6587u4ef6u64cdu4f5c.寻找文件后缀名(dicDir, "txt");
-				fnArry = (String[]) u6587u672cu64cdu4f5c.分割文本(rNameList, "\n");
+				fnArry = u6587u672cu64cdu4f5c.分割文本(rNameList, "\n");
 				for (i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fnArry)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					content=u6587u4ef6u64cdu4f5c.读入文本文件(fnArry[i], u6587u4ef6u64cdu4f5c.取文件编码(fnArry[i]));
-					String[] dicArry = (String[]) u6587u672cu64cdu4f5c.分割文本(content, "\n");
+					String[] dicArry = u6587u672cu64cdu4f5c.分割文本(content, "\n");
 					for (m = 0; m < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dicArry)); m = IntegerVariant.getIntegerVariant(m).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){ //词组内容
 						FPos = u6587u672cu64cdu4f5c.寻找文本(dicArry[m], 搜索文本, 0);
 						if (IntegerVariant.getIntegerVariant(FPos).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -19992,7 +19992,7 @@ public void 导入操作(String 操作){
 			}
 			String rootPath = 存储卡路径 + 幸然流鑫;
 			rNameList = u6587u4ef6u64cdu4f5c.寻找文件关键词(rootPath + "/碼字風雲/.设置/字典/句子", "");
-			fnArry = (String[]) u6587u672cu64cdu4f5c.分割文本(rNameList, "\n");
+			fnArry = u6587u672cu64cdu4f5c.分割文本(rNameList, "\n");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(fnArry), 1)).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
                 for (i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fnArry))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     //读入内容，取出【】中的句子，然后遍历
