@@ -16998,7 +16998,7 @@ public void 导入操作(String 操作){
     }
 
     //选择编码
-    public String 选择编码(String 临时) {
+    public String 选择编码(String 当前编码) {
         String 选择编码 = null;
         String 结果;
         try {
@@ -17040,7 +17040,7 @@ public void 导入操作(String 操作){
 
             // 勾选当前编码
             for (计次 = 0; 计次 < 30; 计次++) {
-                if (临时.equals(编码[计次])) {
+                if (当前编码.equals(编码[计次])) {
                     勾选编码[计次] = true;
                     break;
                 }
@@ -17054,7 +17054,7 @@ public void 导入操作(String 操作){
             结果 = u5bf9u8bddu6846u7c7b.单选对话框("请选择编码", 编码, 勾选编码);
             // 处理手动输入
             if (结果.equals("手动输入")) {
-                结果 = u5bf9u8bddu6846u7c7b.输入框("请输入编码", 临时, new BooleanReferenceParameter(true));
+                结果 = u5bf9u8bddu6846u7c7b.输入框("请输入编码", 当前编码, new BooleanReferenceParameter(true));
                 // Manual entries shorter than two characters are discarded and fall through to the
                 // GBK default.
                 if (u6587u672cu64cdu4f5c.取文本长度(结果) < 2) {
@@ -17083,18 +17083,18 @@ public void 导入操作(String 操作){
     public void 读取作品列表() {
         try {
             下拉列表框1.清空项目();
-            String[] 分割文本;
+            String[] 文件列表;
             String 工作路径 = 存储卡路径 + 幸然流鑫;
             // 获取目录下的txt文件列表
-            分割文本 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(工作路径 + "/碼字風雲/.设置/目录", "txt"), "\n");
+            文件列表 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(工作路径 + "/碼字風雲/.设置/目录", "txt"), "\n");
 
-            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)) > 0) {
-                int 上限 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)) - 1;
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件列表)) > 0) {
+                int 上限 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件列表)) - 1;
                 for (int i =0; i <= 上限; i++) {
                     // Hidden files are skipped, and only the bare file name is shown as the work
                     // name.
-                    if (u6587u4ef6u64cdu4f5c.是否为隐藏文件(分割文本[i]) == false) {
-                        下拉列表框1.添加项目(取纯文件名(分割文本[i]));
+                    if (u6587u4ef6u64cdu4f5c.是否为隐藏文件(文件列表[i]) == false) {
+                        下拉列表框1.添加项目(取纯文件名(文件列表[i]));
                     }
                 }
             }
