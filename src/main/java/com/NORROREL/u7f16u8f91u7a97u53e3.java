@@ -14352,8 +14352,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             String 文本1 = "";
                             int j = 0;
                             for (int 结果数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果列表)); j < 结果数; j++) {
-                                String 文本2 = 文本1 + 结果列表[j];
-                                文本1 = 文本2 + "\n";
+                                文本1 = 文本1 + 结果列表[j] + "\n";
                             }
                             高级列表框1.添加项目("", 取文件名(列表[i]), u6587u672cu64cdu4f5c.删首尾空(文本1), "", "");
                         }
@@ -15692,10 +15691,9 @@ public void 导入操作(String 操作){
         // A short selection in the editor is used as the initial search text
         if(编辑按钮.可视() && 结束选中 > 起始选中 && IntegerVariant.getIntegerVariant(结束选中 - 起始选中).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
             // The third argument is a length, so a selection from 4 to 9 takes 5 characters.
-            String 拆分_tmp = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起始选中, 结束选中 - 起始选中);
-            String 拆分_文本 = 拆分_tmp;
-            搜索句子(拆分_文本);
-            功能编辑框.内容(拆分_文本);
+            String 选中文本 = u6587u672cu64cdu4f5c.取文本中间(编辑框1.内容(), 起始选中, 结束选中 - 起始选中);
+            搜索句子(选中文本);
+            功能编辑框.内容(选中文本);
             功能编辑框.全选();
         }
         左变 = 0;
