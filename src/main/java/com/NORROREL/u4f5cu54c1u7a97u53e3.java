@@ -135,8 +135,8 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
         }
         // The "切换" setting is a one-shot request from another window choosing which tab to show;
         // it is cleared at the end so a later return to this window does not repeat the request.
-        Variant t = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换");
-        if(t.cmp(StringVariant.getStringVariant("我的作品"))==0)
+        Variant 切换 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("切换");
+        if(切换.cmp(StringVariant.getStringVariant("我的作品"))==0)
         {
             当前类型=0;
             按钮1.图片("zp12.png");
@@ -144,7 +144,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
             if(!我的作品网址.equals("")) {浏览框1.跳转(我的作品网址);}
             浏览框2.可视(false);
         }
-        else if(t.cmp(StringVariant.getStringVariant("新增章节"))==0)
+        else if(切换.cmp(StringVariant.getStringVariant("新增章节"))==0)
         {
             当前类型=1;
             按钮1.图片("zp10.png");
@@ -171,7 +171,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
     public void 作品窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // The incoming block flag is read and written back unchanged, so key handling continues as
         // normal even after the back key switches windows.
-        boolean t = 屏蔽.get();
+        boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the Android back key; it returns to 编辑窗口 and asks it to hide the input
         // method.
         if(键码 == 4)
@@ -179,7 +179,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换",StringVariant.getStringVariant("隐藏输入法"));
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("编辑窗口"));
         }
-        屏蔽.set(t);
+        屏蔽.set(屏蔽值);
     }
 
     public void 置设置(String 节点名称, String 节点数值) {

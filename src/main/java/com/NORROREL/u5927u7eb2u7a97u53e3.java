@@ -296,8 +296,8 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 				按钮2.顶边((IntegerVariant.getIntegerVariant(按钮1.顶边())).add(DoubleVariant.getDoubleVariant((IntegerVariant.getIntegerVariant(按钮1.高度())).mul(IntegerVariant.getIntegerVariant(序列).sub(ByteVariant.getByteVariant((byte) 1 ))).getDouble() / (double)11)).getInteger());
 				加载文本(序列);
 			};
-		} catch (Throwable $e) { 
-			RuntimeError.convertToRuntimeError($e);
+		} catch (Throwable e) { 
+			RuntimeError.convertToRuntimeError(e);
 		}
 	}
 
@@ -571,8 +571,8 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 				// Slider position p selects item p - 1. Position 0 selects nothing.
 				高级列表框1.置现行选中项((IntegerVariant.getIntegerVariant(位置)).sub(ByteVariant.getByteVariant((byte) 1 )).getInteger());
 			};
-		} catch (Throwable $e) {
-			RuntimeError.convertToRuntimeError($e);
+		} catch (Throwable e) {
+			RuntimeError.convertToRuntimeError(e);
 		}
 	}
 

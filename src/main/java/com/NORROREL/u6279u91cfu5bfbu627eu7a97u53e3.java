@@ -117,7 +117,7 @@ public class u6279u91cfu5bfbu627eu7a97u53e3 extends u7a97u53e3Impl
 
     public void 批量寻找窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
     {
-        boolean 屏蔽_param=屏蔽.get();
+        boolean 屏蔽值=屏蔽.get();
         // Key code 4 is Android's back key. Clearing "切换" before returning lets the edit window
         // tell a plain back action apart from a search request made by button 4.
         if(键码==4){
@@ -126,7 +126,7 @@ public class u6279u91cfu5bfbu627eu7a97u53e3 extends u7a97u53e3Impl
         }
         // The blocking flag is written back unchanged, so this handler never suppresses the key's
         // default handling.
-        屏蔽.set(屏蔽_param);
+        屏蔽.set(屏蔽值);
     }
 
     public void 按钮1$被单击(){

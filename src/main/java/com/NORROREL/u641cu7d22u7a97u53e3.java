@@ -427,17 +427,17 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         try {
             分组列表框1.清空所有数据();
             String 词语 = u6587u4ef6u64cdu4f5c.寻找文件关键词(字典路径 + "词语", "");
-            String[] mz = (String[]) u6587u672cu64cdu4f5c.分割文本(词语, "\n");
+            String[] 文件列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(词语, "\n");
             // Groups are only built when the split listing has an upper index above 0, that is
             // at least one line.
-            if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(mz), 1) > 0) {
-                int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(mz), 1) - 1;
+            if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文件列表), 1) > 0) {
+                int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文件列表), 1) - 1;
                 for (int 计次 = 0; 计次 <= 上限; 计次++) {
                     // Finds the last "/" in each path line so that only the file name after it
                     // becomes the group title; if there is no "/" the search result decides how
                     // much of the line is kept.
-                    int 找减号 = u6587u672cu64cdu4f5c.倒找文本(mz[计次], "/", u6587u672cu64cdu4f5c.取文本长度(mz[计次]) - 1);
-                    String 词语名 = u6587u672cu64cdu4f5c.取文本右边(mz[计次], u6587u672cu64cdu4f5c.取文本长度(mz[计次]) - 找减号 - 1);
+                    int 斜杠位置 = u6587u672cu64cdu4f5c.倒找文本(文件列表[计次], "/", u6587u672cu64cdu4f5c.取文本长度(文件列表[计次]) - 1);
+                    String 词语名 = u6587u672cu64cdu4f5c.取文本右边(文件列表[计次], u6587u672cu64cdu4f5c.取文本长度(文件列表[计次]) - 斜杠位置 - 1);
                     分组列表框1.添加分组(词语名, "");
                 }
             }
@@ -452,14 +452,14 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         try {
             分组列表框1.清空所有数据();
             String 词语 = u6587u4ef6u64cdu4f5c.寻找文件关键词(字典路径 + "句子", "");
-            String[] mz = (String[]) u6587u672cu64cdu4f5c.分割文本(词语, "\n");
-            if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(mz), 1) > 0) {
+            String[] 文件列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(词语, "\n");
+            if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文件列表), 1) > 0) {
                 // Like 展开词语, this loop runs over every member of the split listing, including a
                 // trailing one.
-                int 上限 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(mz)) - 1;
+                int 上限 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件列表)) - 1;
                 for (int 计次 = 0; 计次 <= 上限; 计次++) {
-                    int 找减号 = u6587u672cu64cdu4f5c.倒找文本(mz[计次], "/", u6587u672cu64cdu4f5c.取文本长度(mz[计次]) - 1);
-                    String 词语名 = u6587u672cu64cdu4f5c.取文本右边(mz[计次], u6587u672cu64cdu4f5c.取文本长度(mz[计次]) - 找减号 - 1);
+                    int 斜杠位置 = u6587u672cu64cdu4f5c.倒找文本(文件列表[计次], "/", u6587u672cu64cdu4f5c.取文本长度(文件列表[计次]) - 1);
+                    String 词语名 = u6587u672cu64cdu4f5c.取文本右边(文件列表[计次], u6587u672cu64cdu4f5c.取文本长度(文件列表[计次]) - 斜杠位置 - 1);
                     分组列表框1.添加分组(词语名, "");
                 }
             }
@@ -490,29 +490,29 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
                     String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(名称, u6587u4ef6u64cdu4f5c.取文件编码(名称));
                     分组列表框1.清空子项(分组索引);
                     // Word files hold pairs: the text inside {} becomes the child title and the
-                    // text inside 【】 becomes its info. The loop indexes 名称过滤2 with the same
+                    // text inside 【】 becomes its info. The loop indexes 信息列表 with the same
                     // counter, so each {} entry must have a matching 【】 entry in the same order,
                     // otherwise the index goes out of range and the catch shows "加载出错".
-                    String 名称过滤1[] = (String[]) 取中间文本(内容, "{", "}");
-                    String 名称过滤2[] = (String[]) 取中间文本(内容, "【", "】");
+                    String 标题列表[] = (String[]) 取中间文本(内容, "{", "}");
+                    String 信息列表[] = (String[]) 取中间文本(内容, "【", "】");
 
-                    int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(名称过滤1), 1) - 1;
+                    int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(标题列表), 1) - 1;
                     for (int 计次 = 0; 计次 <= 上限; 计次++) {
-                        分组列表框1.添加子项(分组索引, "", 名称过滤1[计次], 名称过滤2[计次], "", "");
+                        分组列表框1.添加子项(分组索引, "", 标题列表[计次], 信息列表[计次], "", "");
                     }
 
                 } else if (当前类型 == 2) {
                     String 名称 = 字典路径 + "句子/" + 分组列表框1.取分组标题(分组索引);
                     String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(名称, u6587u4ef6u64cdu4f5c.取文件编码(名称));
                     分组列表框1.清空子项(分组索引);
-                    String 名称过滤[] = (String[]) 取中间文本(内容, "【", "】");
-                    int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(名称过滤), 1) - 1;
+                    String 句子列表[] = (String[]) 取中间文本(内容, "【", "】");
+                    int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(句子列表), 1) - 1;
                     for (int 计次 = 0; 计次 <= 上限; 计次++) {
                         // Each 【】 sentence is split at 标题句子字数 characters: the first 15 become the
                         // title, the rest the info. Example: a 40 character sentence gives a 15
                         // character title and 25 characters of info.
-                        String 名称1 = u6587u672cu64cdu4f5c.取文本左边(名称过滤[计次], 标题句子字数);
-                        String 名称2 = u6587u672cu64cdu4f5c.取文本右边(名称过滤[计次], u6587u672cu64cdu4f5c.取文本长度(名称过滤[计次]) - 标题句子字数);
+                        String 名称1 = u6587u672cu64cdu4f5c.取文本左边(句子列表[计次], 标题句子字数);
+                        String 名称2 = u6587u672cu64cdu4f5c.取文本右边(句子列表[计次], u6587u672cu64cdu4f5c.取文本长度(句子列表[计次]) - 标题句子字数);
                         分组列表框1.添加子项(分组索引, "", 名称1, 名称2, "", "");
                     }
                 }
@@ -631,25 +631,25 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
             String[] 名称 = new String[8];
             boolean[] 状态 = new boolean[8];
             String 引擎地址;
-            String 搜索引擎 = 取设置("搜索引擎");
+            String 原引擎地址 = 取设置("搜索引擎");
 
             // Preselects the radio item matching the stored engine; an unknown or empty setting
             // falls back to the first item.
-            if (搜索引擎.equals("https://www.baidu.com/s?ie=UTF-8&wd=")) {
+            if (原引擎地址.equals("https://www.baidu.com/s?ie=UTF-8&wd=")) {
                 状态[0] = true;
-            } else if (搜索引擎.equals("http://baike.baidu.com/search/none?word=")) {
+            } else if (原引擎地址.equals("http://baike.baidu.com/search/none?word=")) {
                 状态[1] = true;
-            } else if (搜索引擎.equals("https://www.sogou.com/sogou?query=")) {
+            } else if (原引擎地址.equals("https://www.sogou.com/sogou?query=")) {
                 状态[2] = true;
-            } else if (搜索引擎.equals("http://baike.sogou.com/Search.e?sp=")) {
+            } else if (原引擎地址.equals("http://baike.sogou.com/Search.e?sp=")) {
                 状态[3] = true;
-            } else if (搜索引擎.equals("https://en.wikipedia.org/w/index.php?title=Special:Search&search=")) {
+            } else if (原引擎地址.equals("https://en.wikipedia.org/w/index.php?title=Special:Search&search=")) {
                 状态[4] = true;
-            } else if (搜索引擎.equals("https://www.so.com/?src=")) {
+            } else if (原引擎地址.equals("https://www.so.com/?src=")) {
                 状态[5] = true;
-            } else if (搜索引擎.equals("http://cn.bing.com/search?q=")) {
+            } else if (原引擎地址.equals("http://cn.bing.com/search?q=")) {
                 状态[6] = true;
-            } else if (搜索引擎.equals("https://www.google.com/search?q=")) {
+            } else if (原引擎地址.equals("https://www.google.com/search?q=")) {
                 状态[7] = true;
             } else {
                 状态[0] = true;
@@ -685,7 +685,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
                 引擎地址 = "https://www.google.com/search?q=";
             } else {
                 // Cancelling or an unmatched choice writes the previous engine back unchanged.
-                引擎地址 = 搜索引擎;
+                引擎地址 = 原引擎地址;
             }
             置设置("搜索引擎", 引擎地址);
             this.搜索引擎 = 引擎地址;

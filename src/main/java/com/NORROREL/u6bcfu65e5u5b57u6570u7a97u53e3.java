@@ -63,12 +63,12 @@ public class u6bcfu65e5u5b57u6570u7a97u53e3 extends u7a97u53e3Impl {
             this.时间轴1.标题字体大小(11.0F);
             this.时间轴1.信息字体大小(9.0F);
             String 路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + this.幸然流鑫 + "/\u78bc\u5b57\u98a8\u96f2/.\u8bbe\u7f6e/\u6bcf\u65e5\u5b57\u6570.txt";
-            String 临时 = u6587u4ef6u64cdu4f5c.读入文本文件(路径, "GBK");
-            临时 = u52a0u5bc6u64cdu4f5c.DES解密(临时, "mazifgyy");
+            String 每日数据 = u6587u4ef6u64cdu4f5c.读入文本文件(路径, "GBK");
+            每日数据 = u52a0u5bc6u64cdu4f5c.DES解密(每日数据, "mazifgyy");
             this.折线图1.初始化图表("\u6bcf\u65e5\u5b57\u6570", "\u65e5\u671f", "\u5b57\u6570", 9.0F, -1, -8388353);
-            int 统计 = 0;
-            String[] 天数组 = (String[]) this.取中间文本(临时, "<riqi", "/riqi>");
-            String[] 字数组 = (String[]) this.取中间文本(临时, "<ziuu", "/ziuu>");
+            int 码字天数 = 0;
+            String[] 天数组 = (String[]) this.取中间文本(每日数据, "<riqi", "/riqi>");
+            String[] 字数组 = (String[]) this.取中间文本(每日数据, "<ziuu", "/ziuu>");
             int 字数组长度 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(天数组));
             if (字数组长度 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字数组))) {
                 字数组长度 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字数组));
@@ -85,22 +85,22 @@ public class u6bcfu65e5u5b57u6570u7a97u53e3 extends u7a97u53e3Impl {
                     this.时间轴1.插入项目(0, this.取年月(天数组[i]), this.取日期(天数组[i]), "", 星级, "    " + 字数组[i] + "字", "");
                     if (StringVariant.getStringVariant(字数组[i]).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
                         // 每隔五个有字数的日子，以及末尾一天，才在折线图上标出日期
-                        if (IntegerVariant.getIntegerVariant(统计).mod(ByteVariant.getByteVariant((byte)5)).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+                        if (IntegerVariant.getIntegerVariant(码字天数).mod(ByteVariant.getByteVariant((byte)5)).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                             天数组[i] = u6587u672cu64cdu4f5c.取文本右边(天数组[i], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(天数组[i])).sub(ByteVariant.getByteVariant((byte)5)).getInteger());
                         } else if (IntegerVariant.getIntegerVariant(i).cmp(IntegerVariant.getIntegerVariant(字数组长度).sub(ByteVariant.getByteVariant((byte)1))) == 0
-                                && IntegerVariant.getIntegerVariant(统计).mod(ByteVariant.getByteVariant((byte)5)).cmp(ByteVariant.getByteVariant((byte)2)) > 0) {
+                                && IntegerVariant.getIntegerVariant(码字天数).mod(ByteVariant.getByteVariant((byte)5)).cmp(ByteVariant.getByteVariant((byte)2)) > 0) {
                             天数组[i] = u6587u672cu64cdu4f5c.取文本右边(天数组[i], IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(天数组[i])).sub(ByteVariant.getByteVariant((byte)5)).getInteger());
                         } else {
                             天数组[i] = "";
                         }
 
                         this.折线图1.添加数据(天数组[i], 字数组[i], "\u5b57");
-                        统计 = IntegerVariant.getIntegerVariant(统计).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+                        码字天数 = IntegerVariant.getIntegerVariant(码字天数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                     }
                 }
 
                 this.折线图1.构建图表();
-                u5e94u7528u64cdu4f5c.弹出提示("\u6253\u5f00\u5929\u6570\uff1a" + Integer.toString(字数组长度) + "\n\u7801\u5b57\u5929\u6570\uff1a" + Integer.toString(统计));
+                u5e94u7528u64cdu4f5c.弹出提示("\u6253\u5f00\u5929\u6570\uff1a" + Integer.toString(字数组长度) + "\n\u7801\u5b57\u5929\u6570\uff1a" + Integer.toString(码字天数));
             } else {
                 this.折线图1.可视(false);
                 this.标签1.可视(true);
@@ -151,23 +151,23 @@ public class u6bcfu65e5u5b57u6570u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public String 取年月(String date) {
-        String 作品名 = "";
-        作品名 = u6587u672cu64cdu4f5c.取文本左边(date, 7);
-        if (u6587u672cu64cdu4f5c.取文本右边(作品名, 1).equals("-")) {
-            作品名 = u6587u672cu64cdu4f5c.取文本左边(作品名, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(作品名)).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
+        String 年月 = "";
+        年月 = u6587u672cu64cdu4f5c.取文本左边(date, 7);
+        if (u6587u672cu64cdu4f5c.取文本右边(年月, 1).equals("-")) {
+            年月 = u6587u672cu64cdu4f5c.取文本左边(年月, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(年月)).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
         }
 
-        return 作品名;
+        return 年月;
     }
 
     public String 取日期(String date) {
-        String 作品名 = "";
-        作品名 = u6587u672cu64cdu4f5c.取文本右边(date, 2);
-        if (u6587u672cu64cdu4f5c.取文本左边(作品名, 1).equals("-")) {
-            作品名 = u6587u672cu64cdu4f5c.取文本右边(作品名, 1);
+        String 日 = "";
+        日 = u6587u672cu64cdu4f5c.取文本右边(date, 2);
+        if (u6587u672cu64cdu4f5c.取文本左边(日, 1).equals("-")) {
+            日 = u6587u672cu64cdu4f5c.取文本右边(日, 1);
         }
 
-        return 作品名;
+        return 日;
     }
 
     public String 字数星级(int 字数) {

@@ -213,14 +213,14 @@ public class u76eeu5f55u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl
 	}
 
 	/**
-	 * Key 4 goes back to the editing window. handled is read and then set back unchanged, so the
+	 * Key 4 goes back to the editing window. 是否屏蔽 is read and then set back unchanged, so the
 	 * key is never marked as consumed here.
 	 */
-	public void 目录设置窗口$按下某键(int i,BooleanReferenceParameter handled)
+	public void 目录设置窗口$按下某键(int 键码,BooleanReferenceParameter 是否屏蔽)
 	{
-		boolean 屏蔽 = handled.get();
+		boolean 屏蔽 = 是否屏蔽.get();
 		// 4 为返回键
-		if (i==4)
+		if (键码==4)
 		{
 			// The "切换" setting tells the editing window how it was reached. The back key stores
 			// "隐藏输入法", while a save stores "目录设置".
@@ -228,7 +228,7 @@ public class u76eeu5f55u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("编辑窗口"));
 		}
 		
-		handled.set(屏蔽);
+		是否屏蔽.set(屏蔽);
 	}
 
 	/**
@@ -322,21 +322,21 @@ public class u76eeu5f55u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl
 		// Saving needs a loaded book. Without one, 目录路径 does not point at any book's file.
 		if (!书籍名称.equals(""))
 		{
-		    String 设置;
+		    String 目录文本;
 	        String[] 列表;
-		    设置 = u6587u4ef6u64cdu4f5c.读入文本文件(目录路径,"GBK");
+		    目录文本 = u6587u4ef6u64cdu4f5c.读入文本文件(目录路径,"GBK");
 		    
 		    // Only the text inside the first <uevi ... /uevi> block is replaced. The <uevi markers
 		    // themselves stay, so the block can be found again on the next save.
-		    列表 = 取中间文本(设置,"<uevi","/uevi>");
+		    列表 = 取中间文本(目录文本,"<uevi","/uevi>");
 		    
 		    // If the file has no <uevi block, nothing is written and the window stays open.
 		    if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表))).cmp(ByteVariant.getByteVariant((byte)0)) > 0)
             {
 		        // 子文本替换 substitutes by matching text, not by position. Any other place in the file
 		        // that holds the same text as 列表[0] is also affected by this call.
-		        设置 = u6587u672cu64cdu4f5c.子文本替换(设置,列表[0],文本);
-		        u6587u4ef6u64cdu4f5c.写出文本文件(目录路径,设置,"GBK");
+		        目录文本 = u6587u672cu64cdu4f5c.子文本替换(目录文本,列表[0],文本);
+		        u6587u4ef6u64cdu4f5c.写出文本文件(目录路径,目录文本,"GBK");
 		        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("切换",StringVariant.getStringVariant("目录设置"));
 		        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("编辑窗口"));
             }
