@@ -12,6 +12,6 @@ import com.e4a.runtime.components.VisibleComponent;
 		public interface oku6bdbu73bbu7483 extends VisibleComponent
 		{
 			// 组件方法
- 			@SimpleFunction public void 置模糊半径(int a);
+ 			@SimpleFunction public void 置模糊半径(int 半径);
 		
 		}

@@ -14,9 +14,9 @@ public class oku6bdbu73bbu7483Impl extends ViewComponent implements oku6bdbu73bb
 	}
 
 	@Override
-	public void 置模糊半径(int a) {
+	public void 置模糊半径(int 半径) {
 		// Needs createView to have run, because the view is only created there.
-		mBottomGlassView.setBlurRadius(a);
+		mBottomGlassView.setBlurRadius(半径);
 	}
 
     @Override

@@ -45,7 +45,7 @@ public class oku6807u7b7eu7279u6548Impl extends TextViewComponent implements oku
 
  	private u4e8bu4ef6u76d1u542cu5668Impl 监听器;
 
- 	public void onClick(View p1)
+ 	public void onClick(View v)
  	{	
  		被单击();
  		if (绑定) {
@@ -55,7 +55,7 @@ public class oku6807u7b7eu7279u6548Impl extends TextViewComponent implements oku
 
 
  	}
- 	public boolean onLongClick(View p1)
+ 	public boolean onLongClick(View v)
  	{	
  		被长按();
  		if (绑定) {
@@ -94,7 +94,7 @@ public class oku6807u7b7eu7279u6548Impl extends TextViewComponent implements oku
  		vt.invalidate();
  	}
 
- 	public void 加载超文本2(String src) {
+ 	public void 加载超文本2(String 资源) {
  		TextView vt = (TextView) getView();
  		Html.ImageGetter imgGetter = new Html.ImageGetter() {
  			@Override
@@ -110,7 +110,7 @@ public class oku6807u7b7eu7279u6548Impl extends TextViewComponent implements oku
  				return drawable;
  			}
  		};
- 		vt.setText(Html.fromHtml(src, imgGetter, null));
+ 		vt.setText(Html.fromHtml(资源, imgGetter, null));
  		vt.invalidate();
  	}
 
@@ -136,22 +136,22 @@ public class oku6807u7b7eu7279u6548Impl extends TextViewComponent implements oku
  		fontsize = size;
  	}
 
- 	public void 自定义字体(String src) {
+ 	public void 自定义字体(String 文件路径) {
  		TextView vt = (TextView) getView();
  		Typeface typeface;
  		// A path starting with "/" is loaded as a file; anything else is read from the app assets.
- 		if (src.startsWith("/")) {
- 			typeface = Typeface.createFromFile(src);
+ 		if (文件路径.startsWith("/")) {
+ 			typeface = Typeface.createFromFile(文件路径);
  		} else {
  			typeface = Typeface.createFromAsset(
- 					mainActivity.getContext().getAssets(), src);
+ 					mainActivity.getContext().getAssets(), 文件路径);
  		}
  		vt.setTypeface(typeface);
  	}
 
- 	public void 置背景图片(int path) {
+ 	public void 置背景图片(int 图片) {
  		View vt = (View) getView();
- 		vt.setBackgroundResource(path);
+ 		vt.setBackgroundResource(图片);
  		vt.invalidate();
  	}
 
@@ -178,7 +178,7 @@ public class oku6807u7b7eu7279u6548Impl extends TextViewComponent implements oku
 	}
 
 
-	public void 置滚动特效速度(int src){
-		this.shimmer.setDuration(src);
+	public void 置滚动特效速度(int 间隔毫秒){
+		this.shimmer.setDuration(间隔毫秒);
 	}
 }
