@@ -557,7 +557,7 @@ public class MainWindow extends u7a97u53e3Impl
 			{
 			// The window publishes itself through the static 主窗口 so the components below can take
 			// it as their parent.
-			主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+			主窗口 = (u7a97u53e3)this;
 			主窗口.标题("E4A");
 			主窗口.背景颜色((int)-1);
 			主窗口.布局(IntegerVariant.getIntegerVariant((int)4));

@@ -433,7 +433,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
      * progress bar at 134.
      */
     public void $define() {
-        作品窗口=(u7a97u53e3)(u7a97u53e3)this                                   ;
+        作品窗口=(u7a97u53e3)this                                   ;
         作品窗口.标题("E4A"                                   );
         作品窗口.背景颜色(0xFFFFFFFF);
         作品窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -442,7 +442,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮1对象=new u6309u94aeImpl(作品窗口)                                   ;
         Objects.initializeProperties(按钮1对象);
-        按钮1=(u6309u94ae)(u6309u94ae)按钮1对象                                   ;
+        按钮1=(u6309u94ae)按钮1对象                                   ;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -462,7 +462,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮2对象=new u6309u94aeImpl(作品窗口)                                   ;
         Objects.initializeProperties(按钮2对象);
-        按钮2=(u6309u94ae)(u6309u94ae)按钮2对象                                   ;
+        按钮2=(u6309u94ae)按钮2对象                                   ;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -482,7 +482,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮3对象=new u6309u94aeImpl(作品窗口)                                   ;
         Objects.initializeProperties(按钮3对象);
-        按钮3=(u6309u94ae)(u6309u94ae)按钮3对象                                   ;
+        按钮3=(u6309u94ae)按钮3对象                                   ;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,7 +502,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
 
         u6d4fu89c8u6846Impl 浏览框1对象=new u6d4fu89c8u6846Impl(作品窗口)                                   ;
         Objects.initializeProperties(浏览框1对象);
-        浏览框1=(u6d4fu89c8u6846)(u6d4fu89c8u6846)浏览框1对象                                   ;
+        浏览框1=(u6d4fu89c8u6846)浏览框1对象                                   ;
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -511,7 +511,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
 
         u6d4fu89c8u6846Impl 浏览框2对象=new u6d4fu89c8u6846Impl(作品窗口)                                   ;
         Objects.initializeProperties(浏览框2对象);
-        浏览框2=(u6d4fu89c8u6846)(u6d4fu89c8u6846)浏览框2对象                                   ;
+        浏览框2=(u6d4fu89c8u6846)浏览框2对象                                   ;
         浏览框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         浏览框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -522,7 +522,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮4对象=new u6309u94aeImpl(作品窗口)                                   ;
         Objects.initializeProperties(按钮4对象);
-        按钮4=(u6309u94ae)(u6309u94ae)按钮4对象                                   ;
+        按钮4=(u6309u94ae)按钮4对象                                   ;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -542,7 +542,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
 
         u6309u94aeImpl 按钮5对象=new u6309u94aeImpl(作品窗口)                                   ;
         Objects.initializeProperties(按钮5对象);
-        按钮5=(u6309u94ae)(u6309u94ae)按钮5对象                                   ;
+        按钮5=(u6309u94ae)按钮5对象                                   ;
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -889,7 +889,7 @@ public class u5bfbu627eu7a97u53e3 extends u7a97u53e3Impl{
      * 0.4 × a width of 1000 gives a left edge of 400.
      */
     public void $define() {
-        寻找窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        寻找窗口 = (u7a97u53e3) this;
         寻找窗口.标题("E4A");
         寻找窗口.背景颜色(0xffffffff);
         寻找窗口.布局(IntegerVariant.getIntegerVariant(4));

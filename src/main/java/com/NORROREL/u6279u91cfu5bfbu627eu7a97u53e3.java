@@ -265,7 +265,7 @@ public class u6279u91cfu5bfbu627eu7a97u53e3 extends u7a97u53e3Impl
     {
         // The static field points at the latest instance, and the handlers use it for window-level
         // colour and animation calls.
-        批量寻找窗口=(u7a97u53e3)(u7a97u53e3)this;
+        批量寻找窗口=(u7a97u53e3)this;
         批量寻找窗口.标题("E4A");
         批量寻找窗口.背景颜色(-1);
         批量寻找窗口.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));
