@@ -419,7 +419,7 @@ public class u4f5cu54c1u7a97u53e3 extends u7a97u53e3Impl {
         // \Q...\E quotes the markers literally, and the lazy .*? stops at the first closing
         // marker, so a URL that itself contains "/whvi>" would be cut short.
         String 正则 = "(?<=\\Q"+ 左边文本+"\\E).*?(?=\\Q"+ 右边文本+"\\E)";
-        return (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本, 正则);
+        return u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本, 正则);
     }
 
     public u4f5cu54c1u7a97u53e3() {

@@ -97,7 +97,7 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 			String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(大纲路径+"进度.txt", "GBK");
 			
 			String[] 列表;
-			列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, ",");
+			列表 = u6587u672cu64cdu4f5c.分割文本(文本, ",");
 			
 			// Only a file with at least 12 comma-separated values is used, one value per line
 			// 0..11. Extra values are ignored. Fewer values cause the file to be rewritten with
@@ -174,7 +174,7 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 				String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(大纲路径+"进度.txt", "GBK");
 				
 				String[] 列表;
-				列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, ",");
+				列表 = u6587u672cu64cdu4f5c.分割文本(文本, ",");
 				
 				if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表))).cmp(ByteVariant.getByteVariant((byte) 12 )) >= 0)
 				{
@@ -377,7 +377,7 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 			
 			String[] 列表;
 			// Each non-blank line of the file becomes one list item.
-			列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本, "\n");
+			列表 = u6587u672cu64cdu4f5c.分割文本(文本, "\n");
 			
 			for (int 计次=0 ; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表)) ; 计次 = (IntegerVariant.getIntegerVariant(计次)).add(ByteVariant.getByteVariant((byte) 1 )).getInteger()) {
 				// 跳过空行

@@ -197,7 +197,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 		try {
 			String 根路径 = "";
 			根路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 幸然流鑫;
-			String[] 文件列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(根路径 + "/碼字風雲/.设置/九彩", "txt"), "\n");
+			String[] 文件列表 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(根路径 + "/碼字風雲/.设置/九彩", "txt"), "\n");
 			// 取数组下标 with dimension 1 is treated as the element count here: 0 skips the loop, and
 			// otherwise it runs from 0 to count − 1.
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文件列表), 1)).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
@@ -1092,7 +1092,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 	 * turns that on, so record text containing newlines may not match.
 	 */
 	public String[] 取中间文本(final String 待取文本,final String 左边文本,final String 右边文本) {
-		return (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本,"(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)");
+		return u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本,"(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)");
 	}
 
 	public void 彩色文字窗口$按下某键(int keyCode,BooleanReferenceParameter 屏蔽参数) {

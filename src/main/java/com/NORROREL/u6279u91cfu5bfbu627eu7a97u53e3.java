@@ -248,7 +248,7 @@ public class u6279u91cfu5bfbu627eu7a97u53e3 extends u7a97u53e3Impl
         // literally rather than as regex syntax. The lookbehind and lookahead keep the delimiters
         // out of each match, and the lazy .*? stops at the nearest right delimiter. For example,
         // "<pillab/pill><pillc/pill>" with "<pill" and "/pill>" yields {"ab","c"}.
-        return ((String [])com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本,"(?<=\\Q"+左边文本+"\\E).*?(?=\\Q"+右边文本+"\\E)"));
+        return com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本,"(?<=\\Q"+左边文本+"\\E).*?(?=\\Q"+右边文本+"\\E)");
     }
 
 

@@ -427,7 +427,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         try {
             分组列表框1.清空所有数据();
             String 词语 = u6587u4ef6u64cdu4f5c.寻找文件关键词(字典路径 + "词语", "");
-            String[] 文件列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(词语, "\n");
+            String[] 文件列表 = u6587u672cu64cdu4f5c.分割文本(词语, "\n");
             // Groups are only built when the split listing has an upper index above 0, that is
             // at least one line.
             if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文件列表), 1) > 0) {
@@ -452,7 +452,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         try {
             分组列表框1.清空所有数据();
             String 词语 = u6587u4ef6u64cdu4f5c.寻找文件关键词(字典路径 + "句子", "");
-            String[] 文件列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(词语, "\n");
+            String[] 文件列表 = u6587u672cu64cdu4f5c.分割文本(词语, "\n");
             if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文件列表), 1) > 0) {
                 // Like 展开词语, this loop runs over every member of the split listing, including a
                 // trailing one.
@@ -493,8 +493,8 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
                     // text inside 【】 becomes its info. The loop indexes 信息列表 with the same
                     // counter, so each {} entry must have a matching 【】 entry in the same order,
                     // otherwise the index goes out of range and the catch shows "加载出错".
-                    String 标题列表[] = (String[]) 取中间文本(内容, "{", "}");
-                    String 信息列表[] = (String[]) 取中间文本(内容, "【", "】");
+                    String 标题列表[] = 取中间文本(内容, "{", "}");
+                    String 信息列表[] = 取中间文本(内容, "【", "】");
 
                     int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(标题列表), 1) - 1;
                     for (int 计次 = 0; 计次 <= 上限; 计次++) {
@@ -505,7 +505,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
                     String 名称 = 字典路径 + "句子/" + 分组列表框1.取分组标题(分组索引);
                     String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(名称, u6587u4ef6u64cdu4f5c.取文件编码(名称));
                     分组列表框1.清空子项(分组索引);
-                    String 句子列表[] = (String[]) 取中间文本(内容, "【", "】");
+                    String 句子列表[] = 取中间文本(内容, "【", "】");
                     int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(句子列表), 1) - 1;
                     for (int 计次 = 0; 计次 <= 上限; 计次++) {
                         // Each 【】 sentence is split at 标题句子字数 characters: the first 15 become the

@@ -67,8 +67,8 @@ public class u6bcfu65e5u5b57u6570u7a97u53e3 extends u7a97u53e3Impl {
             每日数据 = u52a0u5bc6u64cdu4f5c.DES解密(每日数据, "mazifgyy");
             this.折线图1.初始化图表("\u6bcf\u65e5\u5b57\u6570", "\u65e5\u671f", "\u5b57\u6570", 9.0F, -1, -8388353);
             int 码字天数 = 0;
-            String[] 天数组 = (String[]) this.取中间文本(每日数据, "<riqi", "/riqi>");
-            String[] 字数组 = (String[]) this.取中间文本(每日数据, "<ziuu", "/ziuu>");
+            String[] 天数组 = this.取中间文本(每日数据, "<riqi", "/riqi>");
+            String[] 字数组 = this.取中间文本(每日数据, "<ziuu", "/ziuu>");
             int 字数组长度 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(天数组));
             if (字数组长度 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字数组))) {
                 字数组长度 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字数组));
@@ -127,7 +127,7 @@ public class u6bcfu65e5u5b57u6570u7a97u53e3 extends u7a97u53e3Impl {
 
     // 用正则取出左右文本之间的全部内容
     public String[] 取中间文本(String 待取文本, String 左边文本, String 右边文本) {
-        return (String[])u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本, "(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)");
+        return u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本, "(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)");
     }
 
     public void 按钮1$被移动(int 起点横坐标, int 起点纵坐标, int 终点横坐标, int 终点纵坐标) {

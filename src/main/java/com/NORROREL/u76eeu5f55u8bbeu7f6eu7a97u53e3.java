@@ -136,7 +136,7 @@ public class u76eeu5f55u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl
 	 */
 	public String[] 取中间文本(String 待取文本,String 左边文本,String 右边文本)
 	{
-		return (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本,"(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)");
+		return u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本,"(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)");
 	}
 	
 	/**
