@@ -559,17 +559,17 @@ public class MainWindow extends u7a97u53e3Impl
 			// it as their parent.
 			主窗口 = (u7a97u53e3)this;
 			主窗口.标题("E4A");
-			主窗口.背景颜色((int)-1);
-			主窗口.布局(IntegerVariant.getIntegerVariant((int)4));
-			主窗口.显示方式((int)1);
-			主窗口.可否滚动((boolean)false);
+			主窗口.背景颜色(-1);
+			主窗口.布局(IntegerVariant.getIntegerVariant(4));
+			主窗口.显示方式(1);
+			主窗口.可否滚动(false);
 
 			u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(timerImpl);
 			时钟1 = (u65f6u949f)timerImpl;
 			// A 500 ms period starts the clock whose first tick leaves this window on the normal
 			// path.
-			时钟1.时钟周期((int)500);
+			时钟1.时钟周期(500);
 
 			u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(picture1Impl);
@@ -580,10 +580,10 @@ public class MainWindow extends u7a97u53e3Impl
 			图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			图片框1.背景颜色((int)0);
-			图片框1.显示方式((int)1);
+			图片框1.背景颜色(0);
+			图片框1.显示方式(1);
 			图片框1.图像("welcome.png");
-			图片框1.可视((boolean)true);
+			图片框1.可视(true);
 
 			u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(picture2Impl);
@@ -594,10 +594,10 @@ public class MainWindow extends u7a97u53e3Impl
 			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 			图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-			图片框2.背景颜色((int)0);
-			图片框2.显示方式((int)1);
+			图片框2.背景颜色(0);
+			图片框2.显示方式(1);
 			图片框2.图像("welcome1.png");
-			图片框2.可视((boolean)true);
+			图片框2.可视(true);
 
             // Events are registered before 创建完毕 fires below. Otherwise 主窗口$创建完毕 would not be
             // dispatched.

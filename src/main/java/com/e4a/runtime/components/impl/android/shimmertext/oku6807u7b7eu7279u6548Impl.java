@@ -150,7 +150,7 @@ public class oku6807u7b7eu7279u6548Impl extends TextViewComponent implements oku
  	}
 
  	public void 置背景图片(int 图片) {
- 		View vt = (View) getView();
+ 		View vt = getView();
  		vt.setBackgroundResource(图片);
  		vt.invalidate();
  	}
