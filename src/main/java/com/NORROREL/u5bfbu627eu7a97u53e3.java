@@ -460,10 +460,8 @@ public class u5bfbu627eu7a97u53e3 extends u7a97u53e3Impl{
      */
     public String 取设置(String 节点名) {
         String 路径;
-        String 取值;
         路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫;
-        取值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(路径 + "/碼字風雲/.设置/设置.ini", 节点名);
-        return 取值;
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(路径 + "/碼字風雲/.设置/设置.ini", 节点名);
     }
     
     /**
@@ -842,15 +840,13 @@ public class u5bfbu627eu7a97u53e3 extends u7a97u53e3Impl{
      */
     public String[] 取中间文本(String 待取文本,String 左边文本,String 右边文本) {
         String 表达式;
-        String[] _正则表达式_正则匹配_resultArray;
         // The pattern uses a lookbehind and a lookahead, so each match is only the text between
         // the markers, not the markers. \Q…\E makes the markers literal even if they hold regex
         // characters. .*? is lazy, so each entry stops at the nearest closing marker. For example,
         // "<xyvcab/xyvc> <xyvccd/xyvc>" with "<xyvc" and "/xyvc>" gives ["ab", "cd"]. "." does not
         // match a line break here, so an entry that spans lines is not returned.
         表达式 = "(?<=\\Q"+左边文本+"\\E).*?(?=\\Q"+右边文本+"\\E)";
-        _正则表达式_正则匹配_resultArray = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本, 表达式);
-        return _正则表达式_正则匹配_resultArray;
+        return u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本, 表达式);
     }
     
     /**

@@ -131,8 +131,6 @@ public class u6279u91cfu5bfbu627eu7a97u53e3 extends u7a97u53e3Impl
 
     public void 按钮1$被单击(){
         String 文本;
-        String 暂存;
-        String 拼接;
         // Empty input is rejected, so no empty "<pill/pill>" pair is written. Such a pair would
         // match as an empty string and load as a blank item.
         if(!编辑框1.内容().equals("")){
@@ -143,9 +141,7 @@ public class u6279u91cfu5bfbu627eu7a97u53e3 extends u7a97u53e3Impl
             // The new entry is appended in the same "<pill" + text + "/pill>" form that the
             // startup parse expects. If this format changes, items written before the change would
             // no longer be found on load.
-            暂存=文本+"<pill";
-            拼接=暂存+编辑框1.内容();
-            文本=拼接+"/pill>";
+            文本=文本+"<pill"+编辑框1.内容()+"/pill>";
             com.e4a.runtime.u6587u4ef6u64cdu4f5c.写出文本文件(路径,文本,"GBK");
             编辑框1.内容("");
         }else {

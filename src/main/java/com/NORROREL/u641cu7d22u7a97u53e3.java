@@ -608,8 +608,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         // lazy .*? with lookbehind and lookahead returns only the text between each pair, without
         // the delimiters.
         String 表达式 = "(?<=\\Q" + 左边文本 + "\\E).*?(?=\\Q" + 右边文本 + "\\E)";
-        String[] 结果 = (String[]) u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本, 表达式);
-        return 结果;
+        return u6b63u5219u8868u8fbeu5f0f.正则匹配(待取文本, 表达式);
     }
 
     //置设置 节点名 节点值
@@ -621,8 +620,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     //取设置 节点名
     public String 取设置(String 节点名) {
         String 根路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + 幸然流鑫;
-        String 内容 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(根路径 + "/碼字風雲/.设置/设置.ini", 节点名);
-        return 内容;
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(根路径 + "/碼字風雲/.设置/设置.ini", 节点名);
     }
 
     //修改搜索引擎
