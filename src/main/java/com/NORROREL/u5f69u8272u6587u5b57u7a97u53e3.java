@@ -338,20 +338,16 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 				String 原内容 = "";
 				原内容 = u6587u4ef6u64cdu4f5c.读入文本文件(文档路径 + ".txt", "GBK");
 				for (; 计次 < 总数量; 计次++) {
-					String 分组前内容 = "";
-					分组前内容 = 保存内容;
 					// The save output is rebuilt from the list control in the same <lwbp><lwmk...>
 					// layout that 读取彩色记录 parses. Items with an empty title are dropped, so a
 					// freshly added but unnamed item does not survive a save.
-					保存内容 = 分组前内容 + "<lwbp" + "<lwmk" + 分组列表框1.取分组标题(计次) + "/lwmk>";
+					保存内容 = 保存内容 + "<lwbp" + "<lwmk" + 分组列表框1.取分组标题(计次) + "/lwmk>";
 					int 子数量 = 分组列表框1.取子项总数(计次);
 					int 计数 = 0;
 					if (IntegerVariant.getIntegerVariant(子数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 						for (; 计数 < 子数量; 计数++) {
 							if (!分组列表框1.取子项标题(计次, 计数).equals("")) {
-								String 子项前内容 = "";
-								子项前内容 = 保存内容;
-								保存内容 = 子项前内容 + "<xlmk" + 分组列表框1.取子项标题(计次, 计数) + "/xlmk>" + "<xlse"
+								保存内容 = 保存内容 + "<xlmk" + 分组列表框1.取子项标题(计次, 计数) + "/xlmk>" + "<xlse"
 										+ 分组列表框1.取子项信息(计次, 计数) + "/xlse>" + "<vltd"
 										+ 分组列表框1.取子项按钮图片(计次, 计数) + "/vltd>";
 							}
@@ -365,16 +361,12 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 				String[] 模板 = 取中间文本(原内容, "<mubj", "/mubj>");
 				int 数组数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(模板));
 				for (int 数组计次 = 0; 数组计次 < 数组数量; 数组计次++) {
-					String 模板前内容 = "";
-					模板前内容 = 模板内容;
-					模板内容 = 模板前内容 + "<mubj" + 模板[数组计次] + "/mubj>";
+					模板内容 = 模板内容 + "<mubj" + 模板[数组计次] + "/mubj>";
 				}
 				String[] 类色 = 取中间文本(原内容, "<lwse", "/lwse>");
 				int 类色数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类色));
 				for (int 类色计次 = 0; 类色计次 < 类色数量; 类色计次++) {
-					String 类色前内容 = "";
-					类色前内容 = 类色内容;
-					类色内容 = 类色前内容 + "<lwse" + 类色[类色计次] + "/lwse>";
+					类色内容 = 类色内容 + "<lwse" + 类色[类色计次] + "/lwse>";
 				}
 				String 保存路径 = "";
 				保存路径 = 文件夹总路径 + 当前文档;
@@ -1230,9 +1222,8 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 					类按钮();
 				}
 				if (!编辑框1.内容().equals("")) {
-					String 拼音文本 = 拼音列表;
 					// The pinyin button label shows whether the current title is already in 拼音列表.
-					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音文本, " " + 编辑框1.内容() + " ", 0))
+					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音列表, " " + 编辑框1.内容() + " ", 0))
 							.cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 						按钮15.标题("添加拼音");
 					} else {
@@ -1280,8 +1271,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 				默认颜色 = u8f6cu6362u64cdu4f5c.到整数(列表[0]);
 			}
 			if (!编辑框1.内容().equals("")) {
-				String 拼音文本 = 拼音列表;
-				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音文本, " " + 编辑框1.内容() + " ", 0))
+				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音列表, " " + 编辑框1.内容() + " ", 0))
 						.cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 					按钮15.标题("添加拼音");
 					return;
@@ -1417,8 +1407,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 			}
 			监视 = 7;
 			if (!编辑框1.内容().equals("")) {
-				String 拼音文本 = 拼音列表;
-				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音文本, " " + 编辑框1.内容() + " ", 0))
+				if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音列表, " " + 编辑框1.内容() + " ", 0))
 						.cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 					按钮15.标题("添加拼音");
 					return;
@@ -1443,8 +1432,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 						分组列表框1.置子项标题(当前分组, 当前子项, 编辑框1.内容());
 						是否保存 = false;
 					}
-					String 拼音文本 = 拼音列表;
-					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音文本, " " + 编辑框1.内容() + " ", 0))
+					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音列表, " " + 编辑框1.内容() + " ", 0))
 							.cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 						按钮15.标题("添加拼音");
 					} else {
@@ -1476,10 +1464,8 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 				String 原文本 = u6587u4ef6u64cdu4f5c.读入文本文件(文档路径 + ".txt", "GBK");
 				// The colour and template keys contain the group title, so renaming a group
 				// rewrites them in the file straight away, even before the records are saved.
-				String 旧标记 = "<lwse<lwmk" + 原名;
-				旧标记 = 旧标记 + "/lwmk>";
-				String 内容 = "<lwse<lwmk" + 新名;
-				内容 = u6587u672cu64cdu4f5c.子文本替换(原文本, 旧标记, 内容 + "/lwmk>");
+				String 旧标记 = "<lwse<lwmk" + 原名 + "/lwmk>";
+				String 内容 = u6587u672cu64cdu4f5c.子文本替换(原文本, 旧标记, "<lwse<lwmk" + 新名 + "/lwmk>");
 				内容 = u6587u672cu64cdu4f5c.子文本替换(内容, "<mubj<lwmk" + 原名 + "/lwmk>", "<mubj<lwmk" + 新名 + "/lwmk>");
 				String 保存路径 = 文件夹总路径 + 当前文档;
 				u6587u4ef6u64cdu4f5c.写出文本文件(保存路径 + ".txt", 内容, "GBK");
@@ -1895,9 +1881,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 按钮15$被单击() {
 		if (!编辑框1.内容().equals("")) {
-			String 拼音文本 = "";
-			拼音文本 = 拼音列表;
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音文本, " " + 编辑框1.内容() + " ", 0))
+			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音列表, " " + 编辑框1.内容() + " ", 0))
 					.cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 				// 拼音列表 is a space-delimited list, and each entry is wrapped in single spaces so
 				// that a search for " word " matches whole entries only. Removing an entry
@@ -2267,8 +2251,7 @@ public class u5f69u8272u6587u5b57u7a97u53e3 extends u7a97u53e3Impl {
 					}
 				}
 				if (!编辑框1.内容().equals("")) {
-					String 拼音文本 = 拼音列表;
-					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音文本, " " + 编辑框1.内容() + " ", 0))
+					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(拼音列表, " " + 编辑框1.内容() + " ", 0))
 							.cmp(ByteVariant.getByteVariant((byte) -1)) == 0) {
 						按钮15.标题("添加拼音");
 					} else {
