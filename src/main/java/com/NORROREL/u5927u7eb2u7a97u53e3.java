@@ -69,16 +69,13 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("未选择作品,无法进入大纲");
 			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("编辑窗口")));
 		};
-		String 局部_路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/";
-		大纲路径 = 局部_路径+书籍名称+"/";
+		大纲路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/"+书籍名称+"/";
 		
-		String 局部_路径2 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/";
 		int 计次 ;
-		if (!(u6587u4ef6u64cdu4f5c.文件是否存在(局部_路径2+书籍名称)))
+		if (!(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/"+书籍名称)))
 		{
 			// 首次打开该作品的大纲：建立目录、进度文件和 12 个大纲线文件
-			String 局部_路径3 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/";
-			u6587u4ef6u64cdu4f5c.创建目录(局部_路径3+书籍名称);
+			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/"+书籍名称);
 			
 			u6587u4ef6u64cdu4f5c.创建文件(大纲路径+"进度.txt");
 			// -1 means there is no saved list position for that line. 加载文本 treats any value
@@ -88,8 +85,7 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 			// Creates empty files 0.txt .. 11.txt, one per outline line. 加载文本 reads the file whose
 			// number matches the line.
 			for (计次=0 ; 计次 <= 11 ; 计次+=1 ) {
-				String 局部_文 = Integer.toString(计次);
-				u6587u4ef6u64cdu4f5c.创建文件(大纲路径+局部_文+".txt");
+				u6587u4ef6u64cdu4f5c.创建文件(大纲路径+Integer.toString(计次)+".txt");
 			};
 		};
 		if ((u6587u4ef6u64cdu4f5c.文件是否存在(大纲路径+"进度.txt")))
@@ -151,21 +147,17 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 			// 作品已更换，重新加载该作品的大纲
 			书籍名称 = 取设置("最近书籍");
 			标签1.标题("作品名称：  "+书籍名称);
-			String 局部_路径7 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/";
-			大纲路径 = 局部_路径7+书籍名称+"/";
-			String 局部_路径5 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/";
+			大纲路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/"+书籍名称+"/";
 			int 计次;
-			if (!(u6587u4ef6u64cdu4f5c.文件是否存在(局部_路径5+书籍名称)))
+			if (!(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/"+书籍名称)))
 			{
-				String 局部_路径6 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/";
-				u6587u4ef6u64cdu4f5c.创建目录(局部_路径6+书籍名称);
+				u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/大纲/"+书籍名称);
 				
 				u6587u4ef6u64cdu4f5c.创建文件(大纲路径+"进度.txt");
 				u6587u4ef6u64cdu4f5c.写出文本文件(大纲路径+"进度.txt", "-1,-1,-1,-1,-1,-1,-1,-1,-1,-1,-1,-1", "GBK");
 				
 				for (计次=0 ; IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant( (byte) 11)) <= 0 ; 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant( (byte) 1)).getInteger()) {
-					String 局部_文2 = Integer.toString(计次);
-					u6587u4ef6u64cdu4f5c.创建文件(大纲路径+局部_文2+".txt");
+					u6587u4ef6u64cdu4f5c.创建文件(大纲路径+Integer.toString(计次)+".txt");
 				};
 			};
 			
@@ -239,8 +231,7 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 	public void 置设置(String 节点名, String 节点值) {
 		// Settings live in one ini file under the app folder on the storage card. 取设置 reads the
 		// same file.
-		String 局部_路径8 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/";
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(局部_路径8+"设置.ini", 节点名, 节点值);
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/"+"设置.ini", 节点名, 节点值);
 	}
 
 
@@ -250,8 +241,7 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 	 * @return (文本型) 
 	 */
 	public String 取设置(String 节点名) {
-		String 局部_路径9 = u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/";
-		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(局部_路径9+"设置.ini", 节点名);
+		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+幸然流鑫+"/碼字風雲/.设置/"+"设置.ini", 节点名);
 	}
 
 
@@ -369,11 +359,9 @@ public class u5927u7eb2u7a97u53e3 extends u7a97u53e3Impl {
 		序列 = 索引;
 		高级列表框1.清空项目();
 		
-		String 局部_文件路径 = 大纲路径+Integer.toString(索引);
-		if ((u6587u4ef6u64cdu4f5c.文件是否存在(局部_文件路径+".txt")))
+		if ((u6587u4ef6u64cdu4f5c.文件是否存在(大纲路径+Integer.toString(索引)+".txt")))
 		{
-			String 局部_路径10 = 大纲路径+Integer.toString(索引);
-			String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(局部_路径10+".txt", "GBK");
+			String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(大纲路径+Integer.toString(索引)+".txt", "GBK");
 			
 			String[] 列表;
 			// Each non-blank line of the file becomes one list item.
