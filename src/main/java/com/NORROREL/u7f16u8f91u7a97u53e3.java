@@ -7181,16 +7181,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     // 其他分组中的章节
                     else if (!文本.equals(""))
                     {
-                        String volPrefix = 章类名 + " ";
-                        String volOldPrefixed = volPrefix + 文本2;
-                        String volOldMark = volOldPrefixed + "mazifgyy";
-                        String volNewPrefix = 章类名 + " ";
-                        String volNewPrefixed = volNewPrefix + 文本;
                         // Both strings end in the marker "mazifgyy", so the new "章类名 name" can
                         // only match at the very end of the old title. -1 means the new name is
                         // not already the tail of the old title. For example, old "第1章 开端" and new
                         // "开端" match, so nothing is renamed.
-                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(volOldMark, volNewPrefixed + "mazifgyy", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
+                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(章类名 + " " + 文本2 + "mazifgyy", 章类名 + " " + 文本 + "mazifgyy", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
                         {
                             if (!能否作为文件(文本))
                             {
@@ -7283,9 +7278,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                         // new name, so the number is kept and only the name
                                         // changes.
                                         String 序列 = u6587u672cu64cdu4f5c.取文本左边(文本2, 位置);
-                                        String seqPrefix = 序列 + 章类名;
-                                        String seqPrefixed = seqPrefix + " ";
-                                        文本2 = seqPrefixed + 文本;
+                                        文本2 = 序列 + 章类名 + " " + 文本;
                                         目录列表.置子项标题(临时分组, 临时子项, 文本2);
                                     }
                                     else
@@ -7441,8 +7434,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     if (!功能编辑框.内容().equals("") && 能否作为文件(功能编辑框.内容()))
                     {
                         String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(目录路径, "GBK");
-                        String tagOpen = "<vhmk" + 功能编辑框.内容();
-                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, tagOpen + "/vhmk>", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
+                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, "<vhmk" + 功能编辑框.内容() + "/vhmk>", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
                         {
                             // Clears the "new" mark from the previously selected chapter before a
                             // new one takes it. Group 0 clears the button title, and other groups
@@ -7492,10 +7484,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                 {
                                     章序 = 数值转化(Integer.toString(数量));
                                 }
-                                String chapterNo = "第" + 章序;
-                                String chapterNoType = chapterNo + 章类名;
-                                String chapterNoSpaced = chapterNoType + " ";
-                                String 文本1 = chapterNoSpaced + 功能编辑框.内容();
+                                String 文本1 = "第" + 章序 + 章类名 + " " + 功能编辑框.内容();
                                 目录列表.添加子项(当前分组, "", 文本1, "  新 章", "zhanganniu2.png", "");
                             }
                             else
@@ -7517,32 +7506,21 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             // chapter tags + "/jrjr>". The whole block is rebuilt with the new
                             // chapter tag appended just before "/jrjr>". If the volume has no
                             // chapters yet, 内容2 stays empty and the block is still found.
-                            String volOpen = "<jrjr<jrmk" + 标题;
                             // The catalog tag gets the name as typed, even when the visible title
                             // carries the "第N章 " prefix.
-                            String[] 列表 = (String[]) 取中间文本(文本, volOpen + "/jrmk>", "/jrjr>");
+                            String[] 列表 = (String[]) 取中间文本(文本, "<jrjr<jrmk" + 标题 + "/jrmk>", "/jrjr>");
                             String 内容2 = "";
                             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
                             {
                                 内容2 = 列表[0];
                             }
-                            String volOpenEnd = "<jrjr<jrmk" + 标题;
-                            String volSegmentMark = volOpenEnd + "/jrmk>";
-                            String volSegment = volSegmentMark + 内容2;
-                            String 内容 = volSegment + "/jrjr>";
-                            String volOpen2 = "<jrjr<jrmk" + 标题;
-                            String volOpenEnd2 = volOpen2 + "/jrmk>";
-                            String volSegment2 = volOpenEnd2 + 内容2;
-                            String volSegmentTag = volSegment2 + "<vhmk";
-                            String volSegmentFull = volSegmentTag + 功能编辑框.内容();
-                            String 内容1 = volSegmentFull + "/vhmk>/jrjr>";
+                            String 内容 = "<jrjr<jrmk" + 标题 + "/jrmk>" + 内容2 + "/jrjr>";
+                            String 内容1 = "<jrjr<jrmk" + 标题 + "/jrmk>" + 内容2 + "<vhmk" + 功能编辑框.内容() + "/vhmk>/jrjr>";
                             文本 = u6587u672cu64cdu4f5c.子文本替换(文本, 内容, 内容1);
                             u6587u4ef6u64cdu4f5c.写出文本文件(目录路径, 文本, "GBK");
-                            String bookFile = 书籍路径 + 功能编辑框.内容();
-                            if (!u6587u4ef6u64cdu4f5c.文件是否存在(bookFile + ".txt"))
+                            if (!u6587u4ef6u64cdu4f5c.文件是否存在(书籍路径 + 功能编辑框.内容() + ".txt"))
                             {
-                                String bookCreate = 书籍路径 + 功能编辑框.内容();
-                                u6587u4ef6u64cdu4f5c.创建文件(bookCreate + ".txt");
+                                u6587u4ef6u64cdu4f5c.创建文件(书籍路径 + 功能编辑框.内容() + ".txt");
                             }
                             // The new chapter is always appended last, so its index is the count
                             // minus one.
@@ -7619,9 +7597,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             // such section, indexing the empty result throws and the catch reports
                             // the error.
                             String[] 列表 = (String[]) 取中间文本(目录, "<zopb", "/zopb>");
-                            String volStart = 列表[0] + "<jrjr<jrmk";
-                            String volTitled = volStart + 文本;
-                            String 内容 = volTitled + "/jrmk>/jrjr>";
+                            String 内容 = 列表[0] + "<jrjr<jrmk" + 文本 + "/jrmk>/jrjr>";
                             目录 = u6587u672cu64cdu4f5c.子文本替换(目录, 列表[0], 内容);
                             u6587u4ef6u64cdu4f5c.写出文本文件(目录路径, 目录, "GBK");
                             if (显示卷序)
@@ -7631,17 +7607,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                     // The group count is read before the new group is added, so
                                     // the number is 起始卷 + count − 1. With group 0 plus two volumes
                                     // and 起始卷 = 1, the new volume is 3.
-                                    String volNo = "第" + 数值转化(IntegerVariant.getIntegerVariant(起始卷 + 目录列表.取分组总数()).sub(ByteVariant.getByteVariant((byte) 1)).getString());
-                                    String volNoUnit = volNo + 卷类名;
-                                    String volNoSpaced = volNoUnit + " ";
-                                    文本 = volNoSpaced + 文本;
+                                    文本 = "第" + 数值转化(IntegerVariant.getIntegerVariant(起始卷 + 目录列表.取分组总数()).sub(ByteVariant.getByteVariant((byte) 1)).getString()) + 卷类名 + " " + 文本;
                                 }
                                 else
                                 {
-                                    String volNo2 = "第" + IntegerVariant.getIntegerVariant(起始卷 + 目录列表.取分组总数()).sub(ByteVariant.getByteVariant((byte) 1)).getString();
-                                    String volNoUnit2 = volNo2 + 卷类名;
-                                    String volNoSpaced2 = volNoUnit2 + " ";
-                                    文本 = volNoSpaced2 + 文本;
+                                    文本 = "第" + IntegerVariant.getIntegerVariant(起始卷 + 目录列表.取分组总数()).sub(ByteVariant.getByteVariant((byte) 1)).getString() + 卷类名 + " " + 文本;
                                 }
                             }
                             目录列表.添加分组(文本, "0");
@@ -7701,15 +7671,11 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             标题 = 目录列表.取分组标题(当前分组);
                         }
                         String 目录 = u6587u4ef6u64cdu4f5c.读入文本文件(目录路径, "GBK");
-                        String newMarkOpen = "<jrmk" + 文本;
                         // The new name is applied only if no volume tag with that name exists.
                         // Otherwise the popup closes with nothing changed.
-                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(目录, newMarkOpen + "/jrmk>", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
+                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(目录, "<jrmk" + 文本 + "/jrmk>", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
                         {
-                            String oldMarkOpen = "<jrmk" + 标题;
-                            String oldMarkEnd = oldMarkOpen + "/jrmk>";
-                            String newMarkOpenAgain = "<jrmk" + 文本;
-                            目录 = u6587u672cu64cdu4f5c.子文本替换(目录, oldMarkEnd, newMarkOpenAgain + "/jrmk>");
+                            目录 = u6587u672cu64cdu4f5c.子文本替换(目录, "<jrmk" + 标题 + "/jrmk>", "<jrmk" + 文本 + "/jrmk>");
                             u6587u4ef6u64cdu4f5c.写出文本文件(目录路径, 目录, "GBK");
                             if (显示卷序)
                             {
@@ -7718,22 +7684,12 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                                     // Volume number = 当前分组 + 起始卷 − 1. For example, group 2 with
                                     // 起始卷 = 1 gives 2; group 0 is not a numbered volume.
                                     String 卷序 = IntegerVariant.getIntegerVariant(当前分组 + 起始卷).sub(ByteVariant.getByteVariant((byte) 1)).getString();
-                                    u5206u7ec4u5217u8868u6846 groupList = 目录列表;
-                                    int group = 当前分组;
-                                    String volLabel = "第" + 卷序;
-                                    String volLabelUnit = volLabel + 卷类名;
-                                    String volLabelSpaced = volLabelUnit + " ";
-                                    groupList.置分组标题(group, volLabelSpaced + 文本);
+                                    目录列表.置分组标题(当前分组, "第" + 卷序 + 卷类名 + " " + 文本);
                                 }
                                 else
                                 {
                                     String 卷序2 = 数值转化(IntegerVariant.getIntegerVariant(当前分组 + 起始卷).sub(ByteVariant.getByteVariant((byte) 1)).getString());
-                                    u5206u7ec4u5217u8868u6846 groupList = 目录列表;
-                                    int group = 当前分组;
-                                    String volLabel2 = "第" + 卷序2;
-                                    String volLabelUnit2 = volLabel2 + 卷类名;
-                                    String volLabelSpaced2 = volLabelUnit2 + " ";
-                                    groupList.置分组标题(group, volLabelSpaced2 + 文本);
+                                    目录列表.置分组标题(当前分组, "第" + 卷序2 + 卷类名 + " " + 文本);
                                 }
                             }
                             else
