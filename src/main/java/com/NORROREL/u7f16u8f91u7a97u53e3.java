@@ -7433,8 +7433,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                     // a file name shows a message, and a duplicate shows a different one.
                     if (!功能编辑框.内容().equals("") && 能否作为文件(功能编辑框.内容()))
                     {
-                        String 文本 = u6587u4ef6u64cdu4f5c.读入文本文件(目录路径, "GBK");
-                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, "<vhmk" + 功能编辑框.内容() + "/vhmk>", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
+                        String 目录内容 = u6587u4ef6u64cdu4f5c.读入文本文件(目录路径, "GBK");
+                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(目录内容, "<vhmk" + 功能编辑框.内容() + "/vhmk>", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0)
                         {
                             // Clears the "new" mark from the previously selected chapter before a
                             // new one takes it. Group 0 clears the button title, and other groups
@@ -7508,7 +7508,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             // chapters yet, 内容2 stays empty and the block is still found.
                             // The catalog tag gets the name as typed, even when the visible title
                             // carries the "第N章 " prefix.
-                            String[] 列表 = (String[]) 取中间文本(文本, "<jrjr<jrmk" + 标题 + "/jrmk>", "/jrjr>");
+                            String[] 列表 = 取中间文本(目录内容, "<jrjr<jrmk" + 标题 + "/jrmk>", "/jrjr>");
                             String 内容2 = "";
                             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表))).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)
                             {
@@ -7516,8 +7516,8 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             }
                             String 内容 = "<jrjr<jrmk" + 标题 + "/jrmk>" + 内容2 + "/jrjr>";
                             String 内容1 = "<jrjr<jrmk" + 标题 + "/jrmk>" + 内容2 + "<vhmk" + 功能编辑框.内容() + "/vhmk>/jrjr>";
-                            文本 = u6587u672cu64cdu4f5c.子文本替换(文本, 内容, 内容1);
-                            u6587u4ef6u64cdu4f5c.写出文本文件(目录路径, 文本, "GBK");
+                            目录内容 = u6587u672cu64cdu4f5c.子文本替换(目录内容, 内容, 内容1);
+                            u6587u4ef6u64cdu4f5c.写出文本文件(目录路径, 目录内容, "GBK");
                             if (!u6587u4ef6u64cdu4f5c.文件是否存在(书籍路径 + 功能编辑框.内容() + ".txt"))
                             {
                                 u6587u4ef6u64cdu4f5c.创建文件(书籍路径 + 功能编辑框.内容() + ".txt");
@@ -7596,7 +7596,7 @@ public class u7f16u8f91u7a97u53e3 extends u7a97u53e3Impl
                             // /zopb>" section, so it lands after all existing volumes. With no
                             // such section, indexing the empty result throws and the catch reports
                             // the error.
-                            String[] 列表 = (String[]) 取中间文本(目录, "<zopb", "/zopb>");
+                            String[] 列表 = 取中间文本(目录, "<zopb", "/zopb>");
                             String 内容 = 列表[0] + "<jrjr<jrmk" + 文本 + "/jrmk>/jrjr>";
                             目录 = u6587u672cu64cdu4f5c.子文本替换(目录, 列表[0], 内容);
                             u6587u4ef6u64cdu4f5c.写出文本文件(目录路径, 目录, "GBK");
