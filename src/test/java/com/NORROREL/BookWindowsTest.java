@@ -47,6 +47,7 @@ public class BookWindowsTest extends AppTest {
         ow.按钮1$被按下(x, band3);
         assertEquals(3, ow.高级列表框1.取项目数());
         ow.高级列表框1$表项被滚动(1, 2, 3);
+        assertEquals(2, ow.水平滑块条1.位置());
 
         ow.按钮1$被按下(x, band3);
         assertSame(ed, controller.get().currentWindow());
